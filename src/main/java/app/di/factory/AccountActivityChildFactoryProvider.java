@@ -1,0 +1,17 @@
+package app.di.factory;
+
+public class AccountActivityChildFactoryProvider implements i2.a.a<Object> {
+
+  public final AccountActivityMembersInjector component;
+
+  public AccountActivityChildFactoryProvider(AccountActivityMembersInjector component) {
+    this.component = component;
+  }
+
+  /**
+   * Each get() builds a new AccountActivityChildFactory for this component.
+   */
+  @Override public Object get() {
+    return new AccountActivityChildFactory(component, null);
+  }
+}

@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class AccountActivityChildProvider implements i2.a.a<Object>
+    {
+        public final AccountActivityMembersInjector component;
+
+        public AccountActivityChildProvider(final AccountActivityMembersInjector component) {
+            this.component = component;
+        }
+
+        @Override
+        public Object get() {
+            // Each call returns a new child factory bound to this injector, with nothing reused.
+            return new AccountActivityChildFactory(component, null);
+        }
+    }

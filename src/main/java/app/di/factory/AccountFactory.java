@@ -1,0 +1,21 @@
+package app.di.factory;
+
+import app.client.core.feature.preferences.PreferencesTarget;
+
+public final class AccountFactory implements f2.a.a {
+    public final AccountActivityMembersInjector accountComponent;
+
+    public AccountFactory(AccountActivityMembersInjector accountComponent, AppComponentProvider provider) {
+        this.accountComponent = accountComponent;
+    }
+
+    /**
+     * The argument must be a PreferencesTarget, else ClassCastException. Each call returns a new
+     * AccountMembersInjector sharing accountComponent.
+     */
+    @Override
+    public f2.a.b a(Object arg) {
+        PreferencesTarget target = (PreferencesTarget) arg;
+        return new AccountMembersInjector(accountComponent, target);
+    }
+}

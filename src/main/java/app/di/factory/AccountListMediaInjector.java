@@ -1,0 +1,20 @@
+package app.di.factory;
+
+import app.client.core.feature.media.list.MediaTarget;
+
+public final class AccountListMediaInjector implements f2.a.b {
+    public final AccountListActivityMembersInjector fragmentComponent;
+
+    public AccountListMediaInjector(AccountListActivityMembersInjector component, MediaTarget target) {
+        this.fragmentComponent = component;
+    }
+
+    /**
+     * Only client is set, taken from fragmentComponent.component. Any instance that is not a
+     * MediaTarget throws ClassCastException.
+     */
+    @Override
+    public void a(Object instance) {
+        ((MediaTarget) instance).client = fragmentComponent.component.clientProvider.get();
+    }
+}

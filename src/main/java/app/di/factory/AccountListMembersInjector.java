@@ -1,0 +1,19 @@
+package app.di.factory;
+
+import app.main.core.components.instance.list.InstanceTarget;
+
+public final class AccountListMembersInjector implements f2.a.b {
+  public final ViewTagActivityComponent component;
+
+  public AccountListMembersInjector(ViewTagActivityComponent component, InstanceTarget instance) {
+    this.component = component;
+  }
+
+  /**
+   * Only viewModelFactory is set; anything but an InstanceTarget throws ClassCastException.
+   */
+  @Override
+  public void a(Object instance) {
+    ((InstanceTarget) instance).viewModelFactory = component.appComponent.viewModelFactoryProvider.get();
+  }
+}

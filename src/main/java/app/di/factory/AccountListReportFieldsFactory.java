@@ -1,0 +1,19 @@
+package app.di.factory;
+
+import app.core.client.ui.panel.ReportFieldsHolder;
+import dagger.android.AndroidInjector;
+
+public final class AccountListReportFieldsFactory implements AndroidInjector.Factory {
+    public final AccountListActivityMembersInjector owner;
+
+    public AccountListReportFieldsFactory(AccountListActivityMembersInjector owner, ActivityModule module) {
+        this.owner = owner;
+    }
+
+    @Override
+    public AndroidInjector create(Object report) {
+        // Throws ClassCastException unless the argument is a ReportFieldsHolder. The module is
+        // ignored.
+        return new ContentInjector(owner, (ReportFieldsHolder) report);
+    }
+}

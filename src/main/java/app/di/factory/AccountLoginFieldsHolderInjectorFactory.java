@@ -1,0 +1,23 @@
+package app.di.factory;
+
+import app.social.client.LoginFieldsHolder;
+
+public final class AccountLoginFieldsHolderInjectorFactory implements f2.a.a {
+    public final AccountActivityMembersInjector component;
+
+    public AccountLoginFieldsHolderInjectorFactory(AccountActivityMembersInjector component,
+                                                   ActivityModule module) {
+        this.component = component;
+    }
+
+    /**
+     * Each call returns a new BaseFragmentMembersInjector bound to the
+     * AccountActivityMembersInjector. A non-LoginFieldsHolder argument throws ClassCastException.
+     */
+    @Override
+    public f2.a.b a(Object data) {
+        LoginFieldsHolder target = (LoginFieldsHolder) data;
+        return new BaseFragmentMembersInjector(component, target);
+    }
+
+}

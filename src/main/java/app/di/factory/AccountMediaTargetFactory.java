@@ -1,0 +1,18 @@
+package app.di.factory;
+
+import app.core.client.feature.media.viewer.MediaTarget;
+import dagger.android.AndroidInjector;
+
+public final class AccountMediaTargetFactory implements AndroidInjector.Factory {
+    public final AccountActivityMembersInjector owner;
+
+    public AccountMediaTargetFactory(AccountActivityMembersInjector owner, ActivityModule module) {
+        this.owner = owner;
+    }
+
+    @Override
+    public AndroidInjector create(Object media) {
+        // Any object other than a MediaTarget makes this cast throw ClassCastException.
+        return new CacheInjector(owner, (MediaTarget) media);
+    }
+}

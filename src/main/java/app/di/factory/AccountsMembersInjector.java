@@ -1,0 +1,19 @@
+package app.di.factory;
+
+import app.main.core.fragment.ProfileEditorTarget;
+
+public final class AccountsMembersInjector implements f2.a.b {
+  public final StatusListActivityInjector component;
+
+  public AccountsMembersInjector(StatusListActivityInjector component, ProfileEditorTarget instance) {
+    this.component = component;
+  }
+
+  /**
+   * The app component is the field named component inside StatusListActivityInjector.
+   */
+  @Override
+  public void a(Object instance) {
+    ((ProfileEditorTarget) instance).api = component.component.apiProvider.get();
+  }
+}

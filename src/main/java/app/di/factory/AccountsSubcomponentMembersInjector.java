@@ -1,0 +1,19 @@
+package app.di.factory;
+
+import app.main.core.fragment.ProfileEditorTarget;
+
+public final class AccountsSubcomponentMembersInjector implements f2.a.b {
+  public final ViewThreadComponent component;
+
+  public AccountsSubcomponentMembersInjector(ViewThreadComponent component, ProfileEditorTarget instance) {
+    this.component = component;
+  }
+
+  /**
+   * Only api is set, taken from ViewThreadComponent's appComponent on each call.
+   */
+  @Override
+  public void a(Object instance) {
+    ((ProfileEditorTarget) instance).api = component.appComponent.apiProvider.get();
+  }
+}

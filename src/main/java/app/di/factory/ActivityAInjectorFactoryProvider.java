@@ -1,0 +1,17 @@
+package app.di.factory;
+
+/**
+ * Each get() builds a new ActivityAInjectorFactory, always with null as the second argument.
+ */
+public class ActivityAInjectorFactoryProvider implements i2.a.a<Object> {
+    public final ActivityComponentI component;
+
+    public ActivityAInjectorFactoryProvider(ActivityComponentI activityComponentI) {
+        this.component = activityComponentI;
+    }
+
+    @Override
+    public Object get() {
+        return new ActivityAInjectorFactory(this.component, null);
+    }
+}

@@ -1,0 +1,19 @@
+package app.di.factory;
+
+/**
+ * Supplies injector factories bound to one ActivityComponentB.
+ */
+public class ActivityComponentBInjectorFactoryProvider implements i2.a.a<Object> {
+
+    public final ActivityComponentB activityComponent;
+
+    public ActivityComponentBInjectorFactoryProvider(final ActivityComponentB activityComponent) {
+        this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Each call returns a new factory; the second argument is always null.
+        return new ActivityComponentBInjectorFactory(activityComponent, null);
+    }
+}

@@ -1,0 +1,20 @@
+package app.di.factory;
+
+import app.social.client.fragment.child.ReportFieldsHolder;
+
+/**
+ * Sets only database, read through appComponent. The ReportFieldsHolder given to the constructor
+ * is not kept, and a null obj throws NullPointerException.
+ */
+public final class ActivityComponentBReportFieldsInjector implements f2.a.b {
+    public final ActivityComponentB component;
+
+    public ActivityComponentBReportFieldsInjector(ActivityComponentB activityComponentB, ReportFieldsHolder reportFieldsHolder) {
+        this.component = activityComponentB;
+    }
+
+    @Override
+    public void a(Object obj) {
+        ((ReportFieldsHolder) obj).database = this.component.appComponent.dbProvider.get();
+    }
+}

@@ -1,0 +1,19 @@
+package app.di.factory;
+
+/**
+ * Supplies injector factories bound to one ActivityComponentD.
+ */
+public class ActivityComponentDInjectorFactoryProvider implements i2.a.a<Object> {
+
+    public final ActivityComponentD activityComponent;
+
+    public ActivityComponentDInjectorFactoryProvider(final ActivityComponentD activityComponent) {
+        this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Each call returns a new factory; the second argument is always null.
+        return new ActivityComponentDInjectorFactory(activityComponent, null);
+    }
+}

@@ -1,0 +1,20 @@
+package app.di.factory;
+
+import app.social.client.LoginFieldsHolder;
+
+/**
+ * Sets only viewModelFactory, read through ActivityComponentE's appComponent. The
+ * LoginFieldsHolder given to the constructor is not kept.
+ */
+public final class ActivityComponentELoginFieldsInjector implements f2.a.b {
+    public final ActivityComponentE component;
+
+    public ActivityComponentELoginFieldsInjector(ActivityComponentE activityComponentE, LoginFieldsHolder loginFieldsHolder) {
+        this.component = activityComponentE;
+    }
+
+    @Override
+    public void a(Object obj) {
+        ((LoginFieldsHolder) obj).viewModelFactory = this.component.appComponent.viewModelFactoryProvider.get();
+    }
+}

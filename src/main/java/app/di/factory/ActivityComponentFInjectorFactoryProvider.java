@@ -1,0 +1,19 @@
+package app.di.factory;
+
+/**
+ * Supplies injector factories bound to one ActivityComponentF.
+ */
+public class ActivityComponentFInjectorFactoryProvider implements i2.a.a<Object> {
+
+    public final ActivityComponentF activityComponent;
+
+    public ActivityComponentFInjectorFactoryProvider(final ActivityComponentF activityComponent) {
+        this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Each call returns a new factory; the second argument is always null.
+        return new ActivityComponentFInjectorFactory(activityComponent, null);
+    }
+}

@@ -1,0 +1,21 @@
+package app.di.factory;
+
+import app.social.client.fragment.ModalTarget;
+
+/**
+ * Returns a new ProviderFiveInjector per call, and a non-ModalTarget obj throws
+ * ClassCastException. The module argument is not stored.
+ */
+public final class ActivityComponentFModalTargetInjectorFactory implements f2.a.a {
+    public final ActivityComponentF component;
+
+    public ActivityComponentFModalTargetInjectorFactory(ActivityComponentF activityComponentF, ActivityModule activityModule) {
+        this.component = activityComponentF;
+    }
+
+    @Override
+    public f2.a.b a(Object obj) {
+        ModalTarget modalTarget = (ModalTarget) obj;
+        return new ProviderFiveInjector(this.component, modalTarget);
+    }
+}

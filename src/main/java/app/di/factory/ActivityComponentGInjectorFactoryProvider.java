@@ -1,0 +1,19 @@
+package app.di.factory;
+
+/**
+ * Supplies injector factories bound to one ActivityComponentG.
+ */
+public class ActivityComponentGInjectorFactoryProvider implements i2.a.a<Object> {
+
+    public final ActivityComponentG activityComponent;
+
+    public ActivityComponentGInjectorFactoryProvider(final ActivityComponentG activityComponent) {
+        this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Each call returns a new factory; the second argument is always null.
+        return new ActivityComponentGInjectorFactory(activityComponent, null);
+    }
+}

@@ -1,0 +1,28 @@
+package app.di.factory;
+
+import app.social.client.fragment.ModalTarget;
+
+/**
+ * Fills five ModalTarget fields from ActivityComponentG's appComponent. The ModalTarget given to
+ * the constructor is not kept.
+ */
+public final class ActivityComponentGModalTargetInjector implements f2.a.b {
+    public final ActivityComponentG component;
+
+    public ActivityComponentGModalTargetInjector(ActivityComponentG activityComponentG, ModalTarget modalTarget) {
+        this.component = activityComponentG;
+    }
+
+    @Override
+    public void a(Object obj) {
+        ModalTarget modalTarget = (ModalTarget) obj;
+        modalTarget.api = this.component.appComponent.apiProvider.get();
+        // database and db each make their own get() call on dbProvider.
+        modalTarget.database = this.component.appComponent.dbProvider.get();
+        // helper comes from a static AppComponent call made on every injection, not from a
+        // provider field.
+        modalTarget.helper = AppComponent.provideHelperH(this.component.appComponent);
+        modalTarget.db = this.component.appComponent.dbProvider.get();
+        modalTarget.events = this.component.appComponent.eventsProvider.get();
+    }
+}

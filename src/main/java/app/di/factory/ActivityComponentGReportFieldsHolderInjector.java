@@ -1,0 +1,22 @@
+package app.di.factory;
+
+import app.fragment.child.ReportFieldsHolder;
+
+/**
+ * Sets db on a ReportFieldsHolder from the app component.
+ */
+public final class ActivityComponentGReportFieldsHolderInjector implements f2.a.b {
+
+    public final ActivityComponentG activityComponent;
+
+    public ActivityComponentGReportFieldsHolderInjector(final ActivityComponentG activityComponent, ReportFieldsHolder reportFieldsHolder) {
+        this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public void a(Object instance) {
+        // Any type other than ReportFieldsHolder throws ClassCastException at this cast.
+        ReportFieldsHolder reportFieldsHolder = (ReportFieldsHolder) instance;
+        reportFieldsHolder.db = activityComponent.appComponent.dbProvider.get();
+    }
+}

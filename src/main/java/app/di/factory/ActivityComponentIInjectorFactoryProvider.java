@@ -1,0 +1,19 @@
+package app.di.factory;
+
+/**
+ * Supplies injector factories bound to one ActivityComponentI.
+ */
+public class ActivityComponentIInjectorFactoryProvider implements i2.a.a<Object> {
+
+    public final ActivityComponentI activityComponent;
+
+    public ActivityComponentIInjectorFactoryProvider(final ActivityComponentI activityComponent) {
+        this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Each call returns a new factory; the second argument is always null.
+        return new ActivityComponentIInjectorFactory(activityComponent, null);
+    }
+}

@@ -1,0 +1,19 @@
+package app.di.factory;
+
+/**
+ * Supplies injector factories bound to one ActivityComponentJ.
+ */
+public class ActivityComponentJInjectorFactoryProvider implements i2.a.a<Object> {
+
+    public final ActivityComponentJ activityComponent;
+
+    public ActivityComponentJInjectorFactoryProvider(final ActivityComponentJ activityComponent) {
+        this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Each call returns a new factory; the second argument is always null.
+        return new ActivityComponentJInjectorFactory(activityComponent, null);
+    }
+}

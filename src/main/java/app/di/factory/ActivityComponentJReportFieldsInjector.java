@@ -1,0 +1,20 @@
+package app.di.factory;
+
+import app.social.client.fragment.child.ReportFieldsHolder;
+
+/**
+ * Sets only database. ActivityComponentJ exposes its parent providers through app, not
+ * appComponent, and a null obj throws NullPointerException.
+ */
+public final class ActivityComponentJReportFieldsInjector implements f2.a.b {
+    public final ActivityComponentJ component;
+
+    public ActivityComponentJReportFieldsInjector(ActivityComponentJ activityComponentJ, ReportFieldsHolder reportFieldsHolder) {
+        this.component = activityComponentJ;
+    }
+
+    @Override
+    public void a(Object obj) {
+        ((ReportFieldsHolder) obj).database = this.component.app.dbProvider.get();
+    }
+}

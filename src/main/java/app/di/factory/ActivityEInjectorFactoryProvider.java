@@ -1,0 +1,17 @@
+package app.di.factory;
+
+/**
+ * Each get() builds a new ActivityEInjectorFactory, always with null as the second argument.
+ */
+public class ActivityEInjectorFactoryProvider implements i2.a.a<Object> {
+    public final ActivityComponentD component;
+
+    public ActivityEInjectorFactoryProvider(ActivityComponentD activityComponentD) {
+        this.component = activityComponentD;
+    }
+
+    @Override
+    public Object get() {
+        return new ActivityEInjectorFactory(this.component, null);
+    }
+}

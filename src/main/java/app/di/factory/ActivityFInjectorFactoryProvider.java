@@ -1,0 +1,17 @@
+package app.di.factory;
+
+/**
+ * Each get() builds a new ActivityFInjectorFactory, always with null as the second argument.
+ */
+public class ActivityFInjectorFactoryProvider implements i2.a.a<Object> {
+    public final ActivityComponentA component;
+
+    public ActivityFInjectorFactoryProvider(ActivityComponentA activityComponentA) {
+        this.component = activityComponentA;
+    }
+
+    @Override
+    public Object get() {
+        return new ActivityFInjectorFactory(this.component, null);
+    }
+}

@@ -1,0 +1,20 @@
+package app.di.factory;
+
+import app.components.lookup.targets.ActivityTarget;
+
+public final class ActivityTargetInjectorFactory implements f2.a.a
+    {
+        public final AccountActivityMembersInjector component;
+
+        public ActivityTargetInjectorFactory(final AccountActivityMembersInjector component, final AppComponentProvider empty) {
+            this.component = component;
+        }
+
+        @Override
+        public f2.a.b a(final Object o) {
+            // The cast throws ClassCastException for any other type. A null passes the cast and is
+            // handed to the injector.
+            final ActivityTarget activityTarget = (ActivityTarget)o;
+            return new ActivityTargetInjector(component, activityTarget);
+        }
+    }

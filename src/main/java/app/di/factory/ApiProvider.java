@@ -1,0 +1,17 @@
+package app.di.factory;
+
+public class ApiProvider implements i2.a.a<Object> {
+    public final AppComponentE component;
+
+    public ApiProvider(AppComponentE appComponent) {
+        this.component = appComponent;
+    }
+
+    /**
+     * Each call returns a new factory, with null as its second argument.
+     */
+    @Override
+    public Object get() {
+        return new AInjectorFactory(this.component, null);
+    }
+}

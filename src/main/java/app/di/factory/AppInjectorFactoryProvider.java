@@ -1,0 +1,15 @@
+package app.di.factory;
+
+public class AppInjectorFactoryProvider implements i2.a.a {
+    public final AppComponent component;
+
+    public AppInjectorFactoryProvider(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public Object get() {
+        // Every call builds a new AppInjectorFactory.
+        return new AppInjectorFactory(this.component, null);
+    }
+}

@@ -1,0 +1,21 @@
+package app.di.factory;
+
+import app.feature.general.list.FragmentTarget;
+
+/**
+ * Builds a new AudioMembersInjector for a FragmentTarget on every call; the module argument is not
+ * kept.
+ */
+public final class AudioFactory implements f2.a.a {
+    public final AudioComponent audioComponent;
+
+    public AudioFactory(AudioComponent audioComponent, ActivityModule activityModule) {
+        this.audioComponent = audioComponent;
+    }
+
+    @Override
+    public f2.a.b a(Object instance) {
+        FragmentTarget fragment = (FragmentTarget) instance;
+        return new AudioMembersInjector(audioComponent, fragment);
+    }
+}

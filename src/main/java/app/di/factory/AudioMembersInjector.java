@@ -1,0 +1,20 @@
+package app.di.factory;
+
+import app.feature.general.list.FragmentTarget;
+
+/**
+ * Fills only viewModelFactory on a FragmentTarget; the target comes through a(), and the
+ * constructor argument is not kept.
+ */
+public final class AudioMembersInjector implements f2.a.b {
+    public final AudioComponent audioComponent;
+
+    public AudioMembersInjector(AudioComponent audioComponent, FragmentTarget dispatcher) {
+        this.audioComponent = audioComponent;
+    }
+
+    @Override
+    public void a(Object instance) {
+        ((FragmentTarget) instance).viewModelFactory = audioComponent.appComponent.viewModelFactoryProvider.get();
+    }
+}

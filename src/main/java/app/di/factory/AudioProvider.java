@@ -1,0 +1,17 @@
+package app.di.factory;
+
+/**
+ * Each get() builds a new NodeInjectorFactory, and nothing is cached between calls.
+ */
+public class AudioProvider implements i2.a.a<Object> {
+    public final AudioComponent audioComponent;
+
+    public AudioProvider(AudioComponent audioComponent) {
+        this.audioComponent = audioComponent;
+    }
+
+    @Override
+    public Object get() {
+        return new NodeInjectorFactory(audioComponent, null);
+    }
+}

@@ -1,0 +1,21 @@
+package app.di.factory;
+
+import app.LoginFieldsHolder;
+
+/**
+ * Fills only viewModelFactory on a LoginFieldsHolder, reaching the app-wide provider through the
+ * account component.
+ */
+public final class BaseFragmentMembersInjector implements f2.a.b {
+    public final AccountComponent accountComponent;
+
+    public BaseFragmentMembersInjector(AccountComponent accountComponent,
+                                       LoginFieldsHolder lifeCycle) {
+        this.accountComponent = accountComponent;
+    }
+
+    @Override
+    public void a(Object instance) {
+        ((LoginFieldsHolder) instance).viewModelFactory = accountComponent.appComponent.viewModelFactoryProvider.get();
+    }
+}

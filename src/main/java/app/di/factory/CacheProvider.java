@@ -1,0 +1,17 @@
+package app.di.factory;
+
+public class CacheProvider implements i2.a.a<Object> {
+    public final ActivityComponentF component;
+
+    public CacheProvider(ActivityComponentF activityComponent) {
+        this.component = activityComponent;
+    }
+
+    /**
+     * Each call returns a new factory, with null as its second argument.
+     */
+    @Override
+    public Object get() {
+        return new DraftZFactory(this.component, null);
+    }
+}

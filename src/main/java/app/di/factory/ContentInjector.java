@@ -1,0 +1,22 @@
+package app.di.factory;
+
+import app.client.core.ui.detail.ReportFieldsHolder;
+
+public final class ContentInjector implements f2.a.b {
+    public final ActivityComponentH parentComponent;
+
+    public ContentInjector(
+            ActivityComponentH parentComponentParam, ReportFieldsHolder reportFieldsHolderParam) {
+        this.parentComponent = parentComponentParam;
+    }
+
+    /**
+     * database is the one field written, and it is read from the parent's component rather than
+     * from an AppComponent held here.
+     */
+    @Override
+    public void a(Object arg) {
+        ReportFieldsHolder instance = (ReportFieldsHolder) arg;
+        instance.database = this.parentComponent.component.dbProvider.get();
+    }
+}

@@ -1,0 +1,20 @@
+package app.di.factory;
+
+import app.client.core.ui.ComposeFieldsHolder;
+
+public final class DeferredStorageInjector implements f2.a.b {
+    public final ActivityComponentH component;
+
+    public DeferredStorageInjector(ActivityComponentH activityComponent, ComposeFieldsHolder target) {
+        this.component = activityComponent;
+    }
+
+    /**
+     * Only service is written. Another type throws ClassCastException, and null throws
+     * NullPointerException.
+     */
+    @Override
+    public void a(Object obj) {
+        ((ComposeFieldsHolder) obj).service = component.component.serviceProvider.get();
+    }
+}

@@ -1,0 +1,20 @@
+package app.di.factory;
+
+import app.client.core.feature.pages.view.InstanceTarget;
+
+public final class DeferredStorageInjectorAlt implements f2.a.b {
+    public final ActivityComponentH component;
+
+    public DeferredStorageInjectorAlt(ActivityComponentH activityComponent, InstanceTarget target) {
+        this.component = activityComponent;
+    }
+
+    /**
+     * Only dp is written. Another type throws ClassCastException, and null throws
+     * NullPointerException.
+     */
+    @Override
+    public void a(Object obj) {
+        ((InstanceTarget) obj).dp = component.component.dpProvider.get();
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.factory;
+
+public class DeferredViewProvider implements i2.a.a<Object> {
+    public final ActivityComponentI component;
+
+    public DeferredViewProvider(ActivityComponentI activityComponent) {
+        this.component = activityComponent;
+    }
+
+    /**
+     * Each call returns a new factory, with null as its second argument.
+     */
+    @Override
+    public Object get() {
+        return new QInjectorFactory(this.component, null);
+    }
+}

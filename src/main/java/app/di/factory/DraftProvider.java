@@ -1,0 +1,17 @@
+package app.di.factory;
+
+/**
+ * Each get() builds a new DraftViewModel, and nothing is cached between calls.
+ */
+public class DraftProvider implements i2.a.a<Object> {
+    public final DraftComponent draftComponent;
+
+    public DraftProvider(DraftComponent draftComponent) {
+        this.draftComponent = draftComponent;
+    }
+
+    @Override
+    public Object get() {
+        return new DraftViewModel(draftComponent, null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.factory;
+
+public class EntityInjectorFactoryProvider implements i2.a.a<Object> {
+
+  public final AccountActivityMembersInjector component;
+
+  public EntityInjectorFactoryProvider(AccountActivityMembersInjector component) {
+    this.component = component;
+  }
+
+  /**
+   * Each get() builds a new EntityInjectorFactory; no instance is reused.
+   */
+  @Override public Object get() {
+    return new EntityInjectorFactory(component, null);
+  }
+}

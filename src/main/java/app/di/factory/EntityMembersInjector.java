@@ -1,0 +1,20 @@
+package app.di.factory;
+
+import app.social.client.components.report.pages.FiltersTarget;
+
+/**
+ * Only viewModelFactory is set. The FiltersTarget given to the constructor is not kept, so a(...)
+ * works on obj alone.
+ */
+public final class EntityMembersInjector implements f2.a.b {
+    public final ActivityComponentH component;
+
+    public EntityMembersInjector(ActivityComponentH activityComponentH, FiltersTarget filtersTarget) {
+        this.component = activityComponentH;
+    }
+
+    @Override
+    public void a(Object obj) {
+        ((FiltersTarget) obj).viewModelFactory = this.component.appComponent.viewModelFactoryProvider.get();
+    }
+}

@@ -1,0 +1,21 @@
+package app.di.factory;
+
+import app.view.section.ComposeOptions;
+
+/**
+ * Builds a new FilterMembersInjector for a ComposeOptions on every call; the module argument is
+ * not kept.
+ */
+public final class FilterFactory implements f2.a.a {
+    public final FilterComponent filterComponent;
+
+    public FilterFactory(FilterComponent filterComponent, ActivityModule activityModule) {
+        this.filterComponent = filterComponent;
+    }
+
+    @Override
+    public f2.a.b a(Object instance) {
+        ComposeOptions fragment = (ComposeOptions) instance;
+        return new FilterMembersInjector(filterComponent, fragment);
+    }
+}

@@ -1,0 +1,25 @@
+package app.di.factory;
+
+import app.view.section.ComposeOptions;
+
+/**
+ * Fills db, api and events on a ComposeOptions; these are the same three fields
+ * ReportMembersInjector2 fills.
+ */
+public final class FilterMembersInjector implements f2.a.b {
+    public final FilterComponent filterComponent;
+
+    public FilterMembersInjector(FilterComponent filterComponent,
+                                 ComposeOptions mastodonFilterActivity) {
+        this.filterComponent = filterComponent;
+    }
+
+    @Override
+    public void a(Object instance) {
+        // The target comes through a(); the constructor argument is not kept.
+        ComposeOptions mastodonFilterActivity = (ComposeOptions) instance;
+        mastodonFilterActivity.db = filterComponent.appComponent.dbProvider.get();
+        mastodonFilterActivity.api = filterComponent.appComponent.apiProvider.get();
+        mastodonFilterActivity.events = filterComponent.appComponent.eventsProvider.get();
+    }
+}

@@ -1,0 +1,21 @@
+package app.di.factory;
+
+import app.feature.general.list.AccountTarget;
+
+/**
+ * Builds a new SessionMembersInjector2 for an AccountTarget on every call; the module argument is
+ * not kept.
+ */
+public final class GalleryFactory implements f2.a.a {
+    public final MediaComponent mediaComponent;
+
+    public GalleryFactory(MediaComponent mediaComponent, ActivityModule activityModule) {
+        this.mediaComponent = mediaComponent;
+    }
+
+    @Override
+    public f2.a.b a(Object instance) {
+        AccountTarget fragment = (AccountTarget) instance;
+        return new SessionMembersInjector2(mediaComponent, fragment);
+    }
+}

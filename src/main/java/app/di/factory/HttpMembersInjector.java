@@ -1,0 +1,18 @@
+package app.di.factory;
+
+public final class HttpMembersInjector implements f2.a.b {
+    public final ActivityComponentB component;
+
+    public HttpMembersInjector(ActivityComponentB activityComponent, app.client.core.feature.screens.tabs.FiltersTarget target) {
+        this.component = activityComponent;
+    }
+
+    /**
+     * Only dp is written. Another type throws ClassCastException, and null throws
+     * NullPointerException.
+     */
+    @Override
+    public void a(Object obj) {
+        ((app.client.core.feature.screens.tabs.FiltersTarget) obj).dp = component.appComponent.dpProvider.get();
+    }
+}

@@ -1,0 +1,21 @@
+package app.di.factory;
+
+import app.components.feed.view.FiltersTarget;
+
+/**
+ * Returns a new MembersInjectorEight per call; a non-FiltersTarget argument throws
+ * ClassCastException.
+ */
+public final class InjectorFactoryEight implements f2.a.a {
+  public final ActivityComponentA2 component;
+
+  public InjectorFactoryEight(ActivityComponentA2 component, AppComponentProvider provider) {
+    this.component = component;
+  }
+
+  @Override
+  public f2.a.b a(Object target) {
+    FiltersTarget view = (FiltersTarget) target;
+    return new MembersInjectorEight(component, view);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di.factory;
+
+/**
+ * Each get() builds a new InjectorFactoryFive, always with null as the second argument.
+ */
+public class InjectorFactoryFiveProvider implements i2.a.a<Object> {
+    public final ActivityComponentF component;
+
+    public InjectorFactoryFiveProvider(ActivityComponentF activityComponentF) {
+        this.component = activityComponentF;
+    }
+
+    @Override
+    public Object get() {
+        return new InjectorFactoryFive(this.component, null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.factory;
+
+/**
+ * Each get() builds a new InjectorFactoryNine, always with null as the second argument.
+ */
+public class InjectorFactoryNineProvider implements i2.a.a<Object> {
+    public final ActivityComponentD component;
+
+    public InjectorFactoryNineProvider(ActivityComponentD activityComponentD) {
+        this.component = activityComponentD;
+    }
+
+    @Override
+    public Object get() {
+        return new InjectorFactoryNine(this.component, null);
+    }
+}

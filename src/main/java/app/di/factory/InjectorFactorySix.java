@@ -1,0 +1,21 @@
+package app.di.factory;
+
+import app.components.feed.view.FiltersTarget;
+
+/**
+ * Returns a new MembersInjectorSix per call; a non-FiltersTarget argument throws
+ * ClassCastException.
+ */
+public final class InjectorFactorySix implements f2.a.a {
+  public final ActivityComponentG component;
+
+  public InjectorFactorySix(ActivityComponentG component, AppComponentProvider provider) {
+    this.component = component;
+  }
+
+  @Override
+  public f2.a.b a(Object target) {
+    FiltersTarget view = (FiltersTarget) target;
+    return new MembersInjectorSix(component, view);
+  }
+}

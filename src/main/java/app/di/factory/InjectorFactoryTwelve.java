@@ -1,0 +1,21 @@
+package app.di.factory;
+
+import app.ui.report.ReportFieldsHolder;
+
+/**
+ * Returns a new MembersInjectorTwelve per call; a non-ReportFieldsHolder argument throws
+ * ClassCastException.
+ */
+public final class InjectorFactoryTwelve implements f2.a.a {
+  public final ActivityComponentC component;
+
+  public InjectorFactoryTwelve(ActivityComponentC component, AppComponentProvider provider) {
+    this.component = component;
+  }
+
+  @Override
+  public f2.a.b a(Object target) {
+    ReportFieldsHolder view = (ReportFieldsHolder) target;
+    return new MembersInjectorTwelve(component, view);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di.factory;
+
+public class InjectorFactoryTwoProvider implements i2.a.a<Object> {
+
+  public final AccountListActivityMembersInjector component;
+
+  public InjectorFactoryTwoProvider(AccountListActivityMembersInjector component) {
+    this.component = component;
+  }
+
+  /**
+   * Each get() builds a new InjectorFactoryTwo for this component.
+   */
+  @Override public Object get() {
+    return new InjectorFactoryTwo(component, null);
+  }
+}

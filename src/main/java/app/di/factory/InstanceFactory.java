@@ -1,0 +1,21 @@
+package app.di.factory;
+
+import app.view.ProfileEditorTarget;
+
+/**
+ * Builds a new InstanceMembersInjector for a ProfileEditorTarget on every call; the module
+ * argument is not kept.
+ */
+public final class InstanceFactory implements f2.a.a {
+    public final InstanceComponent instanceComponent;
+
+    public InstanceFactory(InstanceComponent instanceComponent, ActivityModule activityModule) {
+        this.instanceComponent = instanceComponent;
+    }
+
+    @Override
+    public f2.a.b a(Object instance) {
+        ProfileEditorTarget fragment = (ProfileEditorTarget) instance;
+        return new InstanceMembersInjector(instanceComponent, fragment);
+    }
+}

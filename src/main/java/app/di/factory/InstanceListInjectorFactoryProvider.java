@@ -1,0 +1,15 @@
+package app.di.factory;
+
+public class InstanceListInjectorFactoryProvider implements i2.a.a<Object> {
+    public final InstanceListComponent component;
+
+    public InstanceListInjectorFactoryProvider(InstanceListComponent instanceListComponent) {
+        this.component = instanceListComponent;
+    }
+
+    @Override
+    public Object get() {
+        // A separate InstanceListInjectorFactory is built on each get().
+        return new InstanceListInjectorFactory(this.component, null);
+    }
+}

@@ -1,0 +1,20 @@
+package app.di.factory;
+
+import app.fragment.holder.ReportFieldsHolder;
+
+public final class InstanceListReportFieldsInjectorFactory implements f2.a.a
+    {
+        public final InstanceListComponent component;
+
+        public InstanceListReportFieldsInjectorFactory(final InstanceListComponent component, final AppComponentProvider empty) {
+            this.component = component;
+        }
+
+        @Override
+        public f2.a.b a(final Object o) {
+            // The cast throws ClassCastException for any other type. A null passes the cast and is
+            // handed to the injector.
+            final ReportFieldsHolder reportFieldsHolder = (ReportFieldsHolder)o;
+            return new InstanceListReportFieldsInjector(component, reportFieldsHolder);
+        }
+    }

@@ -1,0 +1,19 @@
+package app.di.factory;
+
+import app.ui.panels.views.InstanceTarget;
+
+public final class InstanceTargetInjector implements f2.a.b {
+    public final AccountActivityMembersInjector component;
+
+    public InstanceTargetInjector(AccountActivityMembersInjector accountActivityMembersInjector, InstanceTarget instanceTarget) {
+        this.component = accountActivityMembersInjector;
+    }
+
+    /**
+     * Only factory is assigned; it is looked up anew for each injected target.
+     */
+    @Override
+    public void a(Object obj) {
+        ((InstanceTarget) obj).factory = this.component.appComponent.factoryProvider.get();
+    }
+}

@@ -1,0 +1,19 @@
+package app.di.factory;
+
+import app.ui.panels.views.InstanceTarget;
+
+public final class InstanceTargetInjectorFactory implements f2.a.a {
+    public final AccountActivityMembersInjector component;
+
+    public InstanceTargetInjectorFactory(AccountActivityMembersInjector accountActivityMembersInjector, AppComponentProvider appComponentProvider) {
+        this.component = accountActivityMembersInjector;
+    }
+
+    @Override
+    public f2.a.b a(Object obj) {
+        // Produces a fresh InstanceTargetInjector per target; the cast rejects other types with
+        // ClassCastException.
+        InstanceTarget instanceTarget = (InstanceTarget) obj;
+        return new InstanceTargetInjector(this.component, instanceTarget);
+    }
+}

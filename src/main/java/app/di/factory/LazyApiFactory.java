@@ -1,0 +1,18 @@
+package app.di.factory;
+
+public final class LazyApiFactory implements f2.a.a {
+    public final AppComponentE component;
+
+    public LazyApiFactory(AppComponentE appComponent, ActivityModule module) {
+        this.component = appComponent;
+    }
+
+    /**
+     * Each call returns a new injector. An argument that is not an ActivityTarget throws
+     * ClassCastException.
+     */
+    @Override
+    public f2.a.b a(Object obj) {
+        return new DeferredApiInjector(this.component, (app.client.core.feature.screens.tabs.ActivityTarget) obj);
+    }
+}

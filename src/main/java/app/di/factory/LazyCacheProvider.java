@@ -1,0 +1,17 @@
+package app.di.factory;
+
+public class LazyCacheProvider implements i2.a.a<Object> {
+    public final ActivityComponentF component;
+
+    public LazyCacheProvider(ActivityComponentF activityComponent) {
+        this.component = activityComponent;
+    }
+
+    /**
+     * Each call returns a new factory, with null as its second argument.
+     */
+    @Override
+    public Object get() {
+        return new ThreadEditFactory(this.component, null);
+    }
+}

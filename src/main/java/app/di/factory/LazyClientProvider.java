@@ -1,0 +1,17 @@
+package app.di.factory;
+
+public class LazyClientProvider implements i2.a.a<Object> {
+    public final ActivityComponentA component;
+
+    public LazyClientProvider(ActivityComponentA activityComponent) {
+        this.component = activityComponent;
+    }
+
+    /**
+     * Each call returns a new factory, with null as its second argument.
+     */
+    @Override
+    public Object get() {
+        return new LazyClientInjectorFactory(this.component, null);
+    }
+}

@@ -1,0 +1,18 @@
+package app.di.factory;
+
+public final class LazyHttpFactory implements f2.a.a {
+    public final ActivityComponentB component;
+
+    public LazyHttpFactory(ActivityComponentB activityComponent, ActivityModule module) {
+        this.component = activityComponent;
+    }
+
+    /**
+     * Each call returns a new injector. An argument that is not a SearchTarget throws
+     * ClassCastException here.
+     */
+    @Override
+    public f2.a.b a(Object obj) {
+        return new ComponentBInjector(this.component, (app.client.core.feature.screens.tabs.SearchTarget) obj);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.factory;
+
+public class LazyModelProvider implements i2.a.a<Object> {
+    public final ActivityComponentD component;
+
+    public LazyModelProvider(ActivityComponentD activityComponent) {
+        this.component = activityComponent;
+    }
+
+    /**
+     * Each call returns a new factory, with null as its second argument.
+     */
+    @Override
+    public Object get() {
+        return new InstanceEditFactory(this.component, null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.factory;
+
+public class LazyReportProvider implements i2.a.a<Object> {
+    public final ActivityComponentE component;
+
+    public LazyReportProvider(ActivityComponentE activityComponent) {
+        this.component = activityComponent;
+    }
+
+    /**
+     * Each call returns a new factory, with null as its second argument.
+     */
+    @Override
+    public Object get() {
+        return new InjectorFactoryEleven(this.component, null);
+    }
+}

@@ -1,0 +1,18 @@
+package app.di.factory;
+
+public final class LazySessionFactory implements f2.a.a {
+    public final ActivityComponentG component;
+
+    public LazySessionFactory(ActivityComponentG activityComponent, ActivityModule module) {
+        this.component = activityComponent;
+    }
+
+    /**
+     * Each call returns a new injector. An argument that is not a FragmentTarget throws
+     * ClassCastException here.
+     */
+    @Override
+    public f2.a.b a(Object obj) {
+        return new GroupAInjector(this.component, (app.client.core.feature.pages.view.FragmentTarget) obj);
+    }
+}

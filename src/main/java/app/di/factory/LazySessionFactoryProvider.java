@@ -1,0 +1,18 @@
+package app.di.factory;
+
+/**
+ * Each get() builds a new LazySessionFactory around the same ActivityComponentG, with null as the
+ * second argument.
+ */
+public class LazySessionFactoryProvider implements i2.a.a<Object> {
+    public final ActivityComponentG component;
+
+    public LazySessionFactoryProvider(ActivityComponentG activityComponentG) {
+        this.component = activityComponentG;
+    }
+
+    @Override
+    public Object get() {
+        return new LazySessionFactory(this.component, null);
+    }
+}

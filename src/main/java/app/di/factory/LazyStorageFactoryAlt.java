@@ -1,0 +1,18 @@
+package app.di.factory;
+
+public final class LazyStorageFactoryAlt implements f2.a.a {
+    public final ActivityComponentH component;
+
+    public LazyStorageFactoryAlt(ActivityComponentH activityComponent, ActivityModule module) {
+        this.component = activityComponent;
+    }
+
+    /**
+     * Each call returns a new injector. An argument that is not an InstanceTarget throws
+     * ClassCastException here.
+     */
+    @Override
+    public f2.a.b a(Object obj) {
+        return new DeferredStorageInjectorAlt(this.component, (app.client.core.feature.pages.view.InstanceTarget) obj);
+    }
+}

@@ -1,0 +1,18 @@
+package app.di.factory;
+
+/**
+ * Each get() builds a new LazySyncFactory around the same ActivityComponentA2, with null as the
+ * second argument.
+ */
+public class LazySyncFactoryProvider implements i2.a.a<Object> {
+    public final ActivityComponentA2 component;
+
+    public LazySyncFactoryProvider(ActivityComponentA2 activityComponentA2) {
+        this.component = activityComponentA2;
+    }
+
+    @Override
+    public Object get() {
+        return new LazySyncFactory(this.component, null);
+    }
+}

@@ -1,0 +1,18 @@
+package app.di.factory;
+
+public final class LazyThemeFactory implements f2.a.a {
+    public final ActivityComponentC component;
+
+    public LazyThemeFactory(ActivityComponentC activityComponent, ActivityModule module) {
+        this.component = activityComponent;
+    }
+
+    /**
+     * Each call returns a new injector. An argument that is not an ActivityTarget throws
+     * ClassCastException here.
+     */
+    @Override
+    public f2.a.b a(Object obj) {
+        return new DeferredThemeInjector(this.component, (app.client.core.feature.screens.tabs.ActivityTarget) obj);
+    }
+}

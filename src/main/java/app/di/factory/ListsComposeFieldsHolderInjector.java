@@ -1,0 +1,23 @@
+package app.di.factory;
+
+import app.social.client.fragment.ComposeFieldsHolder;
+
+public final class ListsComposeFieldsHolderInjector implements f2.a.b {
+    public final ListsComponent component;
+
+    public ListsComposeFieldsHolderInjector(ListsComponent component,
+                                            ComposeFieldsHolder holder) {
+        this.component = component;
+    }
+
+    /**
+     * a fills whichever holder it receives, not the constructor's argument. A
+     * non-ComposeFieldsHolder throws ClassCastException.
+     */
+    @Override
+    public void a(Object holder) {
+        ComposeFieldsHolder target = (ComposeFieldsHolder) holder;
+        target.sharedService = component.app.sharedServiceProvider.get();
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.di.factory;
+
+import app.core.client.LoginFieldsHolder;
+import dagger.android.AndroidInjector;
+
+public final class ListsLoginFieldsFactory implements AndroidInjector.Factory {
+    public final ListsComponent owner;
+
+    public ListsLoginFieldsFactory(ListsComponent owner, ActivityModule module) {
+        this.owner = owner;
+    }
+
+    @Override
+    public AndroidInjector create(Object compose) {
+        // The cast throws ClassCastException unless the argument is a LoginFieldsHolder.
+        return new ListMembersInjector(owner, (LoginFieldsHolder) compose);
+    }
+}

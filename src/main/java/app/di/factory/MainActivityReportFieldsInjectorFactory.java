@@ -1,0 +1,20 @@
+package app.di.factory;
+
+import app.fragment.holder.ReportFieldsHolder;
+
+public final class MainActivityReportFieldsInjectorFactory implements f2.a.a
+    {
+        public final MainActivityInjector component;
+
+        public MainActivityReportFieldsInjectorFactory(final MainActivityInjector component, final AppComponentProvider empty) {
+            this.component = component;
+        }
+
+        @Override
+        public f2.a.b a(final Object o) {
+            // The cast throws ClassCastException for any other type. A null passes the cast and is
+            // handed to the injector.
+            final ReportFieldsHolder reportFieldsHolder = (ReportFieldsHolder)o;
+            return new MainActivityReportFieldsInjector(component, reportFieldsHolder);
+        }
+    }

@@ -1,0 +1,15 @@
+package app.di.factory;
+
+public class MainInjectorFactoryProvider implements i2.a.a<Object> {
+    public final MainActivityInjector component;
+
+    public MainInjectorFactoryProvider(MainActivityInjector mainActivityInjector) {
+        this.component = mainActivityInjector;
+    }
+
+    @Override
+    public Object get() {
+        // Each get() creates a new MainInjectorFactory rather than returning a shared one.
+        return new MainInjectorFactory(this.component, null);
+    }
+}

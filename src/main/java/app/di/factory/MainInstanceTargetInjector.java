@@ -1,0 +1,23 @@
+package app.di.factory;
+
+import app.social.client.components.common.view.InstanceTarget;
+
+public final class MainInstanceTargetInjector implements f2.a.b {
+    public final MainActivityInjector component;
+
+    public MainInstanceTargetInjector(MainActivityInjector component,
+                                      InstanceTarget base) {
+        this.component = component;
+    }
+
+    /**
+     * a sets factory on whatever it receives. Arguments that are not an InstanceTarget throw
+     * ClassCastException.
+     */
+    @Override
+    public void a(Object base) {
+        InstanceTarget target = (InstanceTarget) base;
+        target.factory = component.appComponent.factoryProvider.get();
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.di.factory;
+
+public class MainPageInjectorFactoryProvider implements i2.a.a<Object> {
+    public final MainActivityInjector component;
+
+    public MainPageInjectorFactoryProvider(MainActivityInjector mainActivityInjector) {
+        this.component = mainActivityInjector;
+    }
+
+    @Override
+    public Object get() {
+        // Returns a new MainPageInjectorFactory each time; no caching happens here.
+        return new MainPageInjectorFactory(this.component, null);
+    }
+}

@@ -1,0 +1,20 @@
+package app.di.factory;
+
+import app.feature.general.list.AccountTarget;
+
+/**
+ * Fills only viewModelFactory on an AccountTarget; the constructor's dispatcher argument is not
+ * kept.
+ */
+public final class MediaMembersInjector implements f2.a.b {
+    public final DraftComponent draftComponent;
+
+    public MediaMembersInjector(DraftComponent draftComponent, AccountTarget dispatcher) {
+        this.draftComponent = draftComponent;
+    }
+
+    @Override
+    public void a(Object instance) {
+        ((AccountTarget) instance).viewModelFactory = draftComponent.component.viewModelFactoryProvider.get();
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.factory;
+
+/**
+ * Each get() builds a new MediaViewModel, and nothing is cached between calls.
+ */
+public class MediaProvider implements i2.a.a<Object> {
+    public final AudioComponent audioComponent;
+
+    public MediaProvider(AudioComponent audioComponent) {
+        this.audioComponent = audioComponent;
+    }
+
+    @Override
+    public Object get() {
+        return new MediaViewModel(audioComponent, null);
+    }
+}

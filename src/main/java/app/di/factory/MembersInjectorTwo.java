@@ -1,0 +1,21 @@
+package app.di.factory;
+
+import app.components.pages.view.FragmentTarget;
+
+/**
+ * Sets only dataSource on a FragmentTarget, taken from component.component.
+ */
+public final class MembersInjectorTwo implements f2.a.b {
+  public final ActivityComponentH component;
+
+  public MembersInjectorTwo(ActivityComponentH component, FragmentTarget target) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object target) {
+    // Any other target type throws ClassCastException here.
+    FragmentTarget injected = (FragmentTarget) target;
+    injected.dataSource = component.component.dpProvider.get();
+  }
+}

@@ -1,0 +1,17 @@
+package app.di.factory;
+
+public class ModalTimelineChildFactoryProvider implements i2.a.a<Object> {
+
+  public final ModalTimelineMembersInjector component;
+
+  public ModalTimelineChildFactoryProvider(ModalTimelineMembersInjector component) {
+    this.component = component;
+  }
+
+  /**
+   * Each get() builds a new ModalTimelineChildFactory for this component.
+   */
+  @Override public Object get() {
+    return new ModalTimelineChildFactory(component, null);
+  }
+}

@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class ModalTimelineInjectorFactoryProvider implements i2.a.a<Object> {
+    public final ModalTimelineMembersInjector component;
+
+    public ModalTimelineInjectorFactoryProvider(ModalTimelineMembersInjector modalTimelineMembersInjector) {
+        this.component = modalTimelineMembersInjector;
+    }
+
+    @Override
+    public Object get() {
+        // Every get() builds a new ModalTimelineInjectorFactory; no instance is cached in this
+        // provider.
+        return new ModalTimelineInjectorFactory(this.component, null);
+    }
+}

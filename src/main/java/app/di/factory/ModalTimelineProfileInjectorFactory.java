@@ -1,0 +1,21 @@
+package app.di.factory;
+
+import app.client.core.ProfileTarget;
+
+public final class ModalTimelineProfileInjectorFactory implements f2.a.a {
+    public final ModalTimelineMembersInjector activityComponent;
+
+    public ModalTimelineProfileInjectorFactory(ModalTimelineMembersInjector component, AppComponentProvider provider) {
+        this.activityComponent = component;
+    }
+
+    /**
+     * Requires a ProfileTarget, else ClassCastException. The returned injector keeps a reference
+     * to this activityComponent.
+     */
+    @Override
+    public f2.a.b a(Object arg) {
+        ProfileTarget target = (ProfileTarget) arg;
+        return new ModalTimelineProfileInjector(activityComponent, target);
+    }
+}

@@ -1,0 +1,21 @@
+package app.di.factory;
+
+import app.ui.compose.ReportFieldsHolder;
+
+/**
+ * Accepts only ReportFieldsHolder; each call returns a new StatusMembersInjector over the modal
+ * timeline component.
+ */
+public final class ModalTimelineReportFieldsInjectorFactory implements f2.a.a {
+    public final ModalTimelineMembersInjector component;
+
+    public ModalTimelineReportFieldsInjectorFactory(ModalTimelineMembersInjector component, AppComponentProvider openBy) {
+        this.component = component;
+    }
+
+    @Override
+    public f2.a.b a(Object o) {
+        ReportFieldsHolder instance = (ReportFieldsHolder) o;
+        return new StatusMembersInjector(component, instance);
+    }
+}

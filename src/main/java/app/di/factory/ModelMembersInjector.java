@@ -1,0 +1,18 @@
+package app.di.factory;
+
+public final class ModelMembersInjector implements f2.a.b {
+    public final ActivityComponentD component;
+
+    public ModelMembersInjector(ActivityComponentD activityComponent, app.client.core.feature.screens.tabs.FiltersTarget target) {
+        this.component = activityComponent;
+    }
+
+    /**
+     * Only dp is written. Another type throws ClassCastException, and null throws
+     * NullPointerException.
+     */
+    @Override
+    public void a(Object obj) {
+        ((app.client.core.feature.screens.tabs.FiltersTarget) obj).dp = component.appComponent.dpProvider.get();
+    }
+}

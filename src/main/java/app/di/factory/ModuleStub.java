@@ -1,0 +1,7 @@
+package app.di.factory;
+
+/**
+ * It has no fields or methods, only the implicit public no-argument constructor.
+ */
+public final class ModuleStub {
+}

@@ -1,0 +1,23 @@
+package app.di.factory;
+
+import app.client.core.feature.account.list.InstanceTarget;
+
+/**
+ * Returns a new AccountListMembersInjector per InstanceTarget. An argument of any other type fails
+ * the cast.
+ */
+public final class NodeInjectorFactory implements f2.a.a {
+    public final ActivityComponentE parentComponent;
+
+    public NodeInjectorFactory(
+            ActivityComponentE parentComponent,
+            ActivityModule activityModule) {
+        this.parentComponent = parentComponent;
+    }
+
+    @Override
+    public f2.a.b a(Object arg) {
+        InstanceTarget target = (InstanceTarget) arg;
+        return new AccountListMembersInjector(parentComponent, target);
+    }
+}

@@ -1,0 +1,23 @@
+package app.di.factory;
+
+import app.client.core.feature.settings.PreferencesTarget;
+
+/**
+ * Each call wraps a PreferencesTarget in a new TimelineMembersInjector2 bound to this parent
+ * component; other argument types fail the cast.
+ */
+public final class PaginationInjectorFactory implements f2.a.a {
+    public final ActivityComponentG parentComponent;
+
+    public PaginationInjectorFactory(
+            ActivityComponentG parentComponent,
+            ActivityModule activityModule) {
+        this.parentComponent = parentComponent;
+    }
+
+    @Override
+    public f2.a.b a(Object arg) {
+        PreferencesTarget target = (PreferencesTarget) arg;
+        return new TimelineMembersInjector2(parentComponent, target);
+    }
+}

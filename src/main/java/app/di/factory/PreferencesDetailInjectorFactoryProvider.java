@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class PreferencesDetailInjectorFactoryProvider implements i2.a.a<Object> {
+    public final PreferencesActivityInjector component;
+
+    public PreferencesDetailInjectorFactoryProvider(PreferencesActivityInjector preferencesActivityInjector) {
+        this.component = preferencesActivityInjector;
+    }
+
+    @Override
+    public Object get() {
+        // A new PreferencesDetailInjectorFactory for each call; repeated calls never return the
+        // same object.
+        return new PreferencesDetailInjectorFactory(this.component, null);
+    }
+}

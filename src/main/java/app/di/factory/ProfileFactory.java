@@ -1,0 +1,21 @@
+package app.di.factory;
+
+import app.feature.base.PreferencesTarget;
+
+/**
+ * Builds a new ProfileMembersInjector for a PreferencesTarget; the module argument is not kept.
+ */
+public final class ProfileFactory implements f2.a.a {
+    public final AccountListComponent accountListComponent;
+
+    public ProfileFactory(AccountListComponent accountListComponent, ActivityModule activityModule) {
+        this.accountListComponent = accountListComponent;
+    }
+
+    @Override
+    public f2.a.b a(Object instance) {
+        // Any other type throws ClassCastException.
+        PreferencesTarget fragment = (PreferencesTarget) instance;
+        return new ProfileMembersInjector(accountListComponent, fragment);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.factory;
+
+/**
+ * Returns a fresh ProviderEightProduct on every get(); nothing is cached.
+ */
+public class ProviderEight implements i2.a.a<Object> {
+  public final ActivityComponentB component;
+
+  public ProviderEight(ActivityComponentB component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ProviderEightProduct(component, null);
+  }
+}

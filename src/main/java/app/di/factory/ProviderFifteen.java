@@ -1,0 +1,17 @@
+package app.di.factory;
+
+/**
+ * Returns a fresh ProviderFifteenProduct on every get(); nothing is cached.
+ */
+public class ProviderFifteen implements i2.a.a<Object> {
+  public final ActivityComponentH component;
+
+  public ProviderFifteen(ActivityComponentH component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ProviderFifteenProduct(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di.factory;
+
+/**
+ * Returns a fresh ReportActivityFactory on every get(); nothing is cached.
+ */
+public class ProviderOne implements i2.a.a {
+  public final AppComponent component;
+
+  public ProviderOne(AppComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ReportActivityFactory(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di.factory;
+
+/**
+ * Returns a fresh ProviderSeventeenProduct on every get(); nothing is cached.
+ */
+public class ProviderSeventeen implements i2.a.a<Object> {
+  public final ActivityComponentJ component;
+
+  public ProviderSeventeen(ActivityComponentJ component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ProviderSeventeenProduct(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di.factory;
+
+/**
+ * Returns a fresh ProviderSixProduct on every get(); nothing is cached.
+ */
+public class ProviderSix implements i2.a.a<Object> {
+  public final ActivityComponentF component;
+
+  public ProviderSix(ActivityComponentF component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ProviderSixProduct(component, null);
+  }
+}

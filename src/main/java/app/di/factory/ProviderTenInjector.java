@@ -1,0 +1,21 @@
+package app.di.factory;
+
+import app.components.media.view.MediaTarget;
+
+/**
+ * Sets only helper on a MediaTarget, taken from component.component.
+ */
+public final class ProviderTenInjector implements f2.a.b {
+  public final AppComponentE component;
+
+  public ProviderTenInjector(AppComponentE component, MediaTarget target) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object target) {
+    // Any other target type throws ClassCastException here.
+    MediaTarget injected = (MediaTarget) target;
+    injected.helper = component.component.helperProvider.get();
+  }
+}

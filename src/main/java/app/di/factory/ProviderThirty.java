@@ -1,0 +1,17 @@
+package app.di.factory;
+
+/**
+ * Returns a fresh ProviderThirtyProduct on every get(); nothing is cached.
+ */
+public class ProviderThirty implements i2.a.a<Object> {
+  public final ActivityComponentJ component;
+
+  public ProviderThirty(ActivityComponentJ component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ProviderThirtyProduct(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di.factory;
+
+/**
+ * Returns a fresh ProviderThreeProduct on every get(); nothing is cached.
+ */
+public class ProviderThree implements i2.a.a<Object> {
+  public final ActivityComponentH component;
+
+  public ProviderThree(ActivityComponentH component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ProviderThreeProduct(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di.factory;
+
+/**
+ * Returns a fresh ProviderTwentyFiveProduct on every get(); nothing is cached.
+ */
+public class ProviderTwentyFive implements i2.a.a<Object> {
+  public final ActivityComponentC component;
+
+  public ProviderTwentyFive(ActivityComponentC component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ProviderTwentyFiveProduct(component, null);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di.factory;
+
+/**
+ * Returns a fresh ProviderTwentyTwoProduct on every get(); nothing is cached.
+ */
+public class ProviderTwentyTwo implements i2.a.a<Object> {
+  public final ActivityComponentD component;
+
+  public ProviderTwentyTwo(ActivityComponentD component) {
+    this.component = component;
+  }
+
+  @Override
+  public Object get() {
+    return new ProviderTwentyTwoProduct(component, null);
+  }
+}

@@ -1,0 +1,22 @@
+package app.di.factory;
+
+import app.components.feed.view.SearchTarget;
+
+/**
+ * Sets dataSource, then database, on a SearchTarget; a non-SearchTarget argument throws
+ * ClassCastException.
+ */
+public final class ProviderTwoInjector implements f2.a.b {
+  public final ActivityComponentH component;
+
+  public ProviderTwoInjector(ActivityComponentH component, SearchTarget target) {
+    this.component = component;
+  }
+
+  @Override
+  public void a(Object target) {
+    SearchTarget injected = (SearchTarget) target;
+    injected.dataSource = component.component.dpProvider.get();
+    injected.database = component.component.dbProvider.get();
+  }
+}

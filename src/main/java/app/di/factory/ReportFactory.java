@@ -1,0 +1,21 @@
+package app.di.factory;
+
+import app.view.section.ComposeOptions;
+
+/**
+ * Builds a new ReportMembersInjector2 for a ComposeOptions on every call; the module argument is
+ * not kept.
+ */
+public final class ReportFactory implements f2.a.a {
+    public final ReportComponent reportComponent;
+
+    public ReportFactory(ReportComponent reportComponent, ActivityModule activityModule) {
+        this.reportComponent = reportComponent;
+    }
+
+    @Override
+    public f2.a.b a(Object instance) {
+        ComposeOptions fragment = (ComposeOptions) instance;
+        return new ReportMembersInjector2(reportComponent, fragment);
+    }
+}

@@ -1,0 +1,18 @@
+package app.di.factory;
+
+import app.main.core.fragment.compose.ReportFieldsHolder;
+
+public final class ReportFieldsFactory implements f2.a.a {
+  public final AccountActivityMembersInjector component;
+
+  public ReportFieldsFactory(AccountActivityMembersInjector component, ComponentMarker marker) {
+    this.component = component;
+  }
+
+  @Override
+  public f2.a.b a(Object instance) {
+    // Only a ReportFieldsHolder is accepted; the marker argument is never used.
+    ReportFieldsHolder holder = (ReportFieldsHolder) instance;
+    return new ReportFieldsMembersInjector(component, holder);
+  }
+}

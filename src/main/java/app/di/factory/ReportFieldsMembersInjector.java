@@ -1,0 +1,19 @@
+package app.di.factory;
+
+import app.main.core.fragment.compose.ReportFieldsHolder;
+
+public final class ReportFieldsMembersInjector implements f2.a.b {
+  public final AccountActivityMembersInjector component;
+
+  public ReportFieldsMembersInjector(AccountActivityMembersInjector component, ReportFieldsHolder instance) {
+    this.component = component;
+  }
+
+  /**
+   * Only db is set, taken through AccountActivityMembersInjector's appComponent.
+   */
+  @Override
+  public void a(Object instance) {
+    ((ReportFieldsHolder) instance).db = component.appComponent.dbProvider.get();
+  }
+}

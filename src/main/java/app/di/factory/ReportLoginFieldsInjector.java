@@ -1,0 +1,20 @@
+package app.di.factory;
+
+import app.core.client.LoginFieldsHolder;
+import dagger.android.AndroidInjector;
+
+/**
+ * Sets only factory on a LoginFieldsHolder, through ReportMembersInjector's appComponent.
+ */
+public final class ReportLoginFieldsInjector implements AndroidInjector<LoginFieldsHolder> {
+    public final ReportMembersInjector owner;
+
+    public ReportLoginFieldsInjector(ReportMembersInjector owner, LoginFieldsHolder compose) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void inject(LoginFieldsHolder injectee) {
+        injectee.factory = owner.appComponent.factoryProvider.get();
+    }
+}

@@ -1,0 +1,19 @@
+package app.di.factory;
+
+import app.main.core.components.media.target.MediaTarget;
+
+public final class ReportMediaTargetFactory implements f2.a.a {
+  public final ReportMembersInjector3 component;
+
+  public ReportMediaTargetFactory(ReportMembersInjector3 component, ComponentMarker marker) {
+    this.component = component;
+  }
+
+  @Override
+  public f2.a.b a(Object instance) {
+    // Other types throw ClassCastException; each call returns a new
+    // ReportMediaTargetMembersInjector.
+    MediaTarget target = (MediaTarget) instance;
+    return new ReportMediaTargetMembersInjector(component, target);
+  }
+}

@@ -1,0 +1,20 @@
+package app.di.factory;
+
+import app.client.core.ui.report.ReportFieldsHolder;
+
+public final class ReportMembersInjector implements f2.a.b {
+    public final ActivityComponentE component;
+
+    public ReportMembersInjector(ActivityComponentE activityComponent, ReportFieldsHolder target) {
+        this.component = activityComponent;
+    }
+
+    /**
+     * Only db is written. Another type throws ClassCastException, and null throws
+     * NullPointerException.
+     */
+    @Override
+    public void a(Object obj) {
+        ((ReportFieldsHolder) obj).db = component.appComponent.dbProvider.get();
+    }
+}

@@ -1,0 +1,21 @@
+package app.di.factory;
+
+import app.main.core.AdvancedMuteTarget;
+
+public final class ReportMembersInjector4 implements f2.a.b {
+  public final MainActivityInjector component;
+
+  public ReportMembersInjector4(
+      MainActivityInjector component, AdvancedMuteTarget instance) {
+    this.component = component;
+  }
+
+  /**
+   * The factory is reached through MainActivityInjector's appComponent, with one get() per
+   * injection.
+   */
+  @Override
+  public void a(Object instance) {
+    ((AdvancedMuteTarget) instance).viewModelFactory = component.appComponent.viewModelFactoryProvider.get();
+  }
+}

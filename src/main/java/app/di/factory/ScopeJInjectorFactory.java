@@ -1,0 +1,21 @@
+package app.di.factory;
+
+import app.feature.search.view.ActivityTarget;
+
+/**
+ * Casts to ActivityTarget and returns a new ReportMembersInjector5; other argument types throw
+ * ClassCastException.
+ */
+public final class ScopeJInjectorFactory implements f2.a.a {
+   public final AccountListActivityMembersInjector component;
+
+   public ScopeJInjectorFactory(AccountListActivityMembersInjector component, AppComponentProvider openBy) {
+      this.component = component;
+   }
+
+   @Override
+   public f2.a.b a(Object o) {
+      ActivityTarget instance = (ActivityTarget) o;
+      return new ReportMembersInjector5(component, instance);
+   }
+}

@@ -1,0 +1,21 @@
+package app.di.factory;
+
+import app.view.ComposeFields;
+
+/**
+ * Builds a new SearchMembersInjector for a ComposeFields on every call; the module argument is not
+ * kept.
+ */
+public final class SearchFactory implements f2.a.a {
+    public final ReportComponent reportComponent;
+
+    public SearchFactory(ReportComponent reportComponent, ActivityModule activityModule) {
+        this.reportComponent = reportComponent;
+    }
+
+    @Override
+    public f2.a.b a(Object instance) {
+        ComposeFields fragment = (ComposeFields) instance;
+        return new SearchMembersInjector(reportComponent, fragment);
+    }
+}

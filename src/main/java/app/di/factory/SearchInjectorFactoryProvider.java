@@ -1,0 +1,15 @@
+package app.di.factory;
+
+public class SearchInjectorFactoryProvider implements i2.a.a<Object> {
+    public final SearchActivityInjector component;
+
+    public SearchInjectorFactoryProvider(SearchActivityInjector searchActivityInjector) {
+        this.component = searchActivityInjector;
+    }
+
+    @Override
+    public Object get() {
+        // Creates a new SearchInjectorFactory on each call instead of reusing one.
+        return new SearchInjectorFactory(this.component, null);
+    }
+}

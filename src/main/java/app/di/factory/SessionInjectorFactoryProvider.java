@@ -1,0 +1,15 @@
+package app.di.factory;
+
+public class SessionInjectorFactoryProvider implements i2.a.a<Object> {
+    public final ViewThreadComponent component;
+
+    public SessionInjectorFactoryProvider(ViewThreadComponent viewThreadComponent) {
+        this.component = viewThreadComponent;
+    }
+
+    @Override
+    public Object get() {
+        // A new SessionInjectorFactory is created for each get() call.
+        return new SessionInjectorFactory(this.component, null);
+    }
+}

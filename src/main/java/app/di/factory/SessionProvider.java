@@ -1,0 +1,17 @@
+package app.di.factory;
+
+public class SessionProvider implements i2.a.a<Object> {
+    public final ActivityComponentG component;
+
+    public SessionProvider(ActivityComponentG activityComponent) {
+        this.component = activityComponent;
+    }
+
+    /**
+     * Each call returns a new factory, with null as its second argument.
+     */
+    @Override
+    public Object get() {
+        return new ProviderFactoryB(this.component, null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.factory;
+
+/**
+ * Each get() builds a new SettingsViewModel, and nothing is cached between calls.
+ */
+public class SettingsProvider implements i2.a.a<Object> {
+    public final MediaComponent mediaComponent;
+
+    public SettingsProvider(MediaComponent mediaComponent) {
+        this.mediaComponent = mediaComponent;
+    }
+
+    @Override
+    public Object get() {
+        return new SettingsViewModel(mediaComponent, null);
+    }
+}

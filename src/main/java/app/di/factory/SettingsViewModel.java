@@ -1,0 +1,19 @@
+package app.di.factory;
+
+import app.main.core.fragment.compose.ComposeOptions;
+
+public final class SettingsViewModel implements f2.a.a {
+  public final ViewThreadComponent component;
+
+  public SettingsViewModel(ViewThreadComponent component, ComponentMarker marker) {
+    this.component = component;
+  }
+
+  @Override
+  public f2.a.b a(Object instance) {
+    // Builds a ViewThreadComposeOptionsInjector; anything but ComposeOptions throws
+    // ClassCastException.
+    ComposeOptions options = (ComposeOptions) instance;
+    return new ViewThreadComposeOptionsInjector(component, options);
+  }
+}

@@ -1,0 +1,23 @@
+package app.di.factory;
+
+import app.client.core.ui.ProfileEditorTarget;
+
+/**
+ * Builds a new AccountsMembersInjector for each ProfileEditorTarget passed. Other types fail the
+ * cast with a ClassCastException.
+ */
+public final class StatusInjectorFactory implements f2.a.a {
+    public final AppComponentE parentComponent;
+
+    public StatusInjectorFactory(
+            AppComponentE parentComponent,
+            ActivityModule activityModule) {
+        this.parentComponent = parentComponent;
+    }
+
+    @Override
+    public f2.a.b a(Object arg) {
+        ProfileEditorTarget target = (ProfileEditorTarget) arg;
+        return new AccountsMembersInjector(parentComponent, target);
+    }
+}

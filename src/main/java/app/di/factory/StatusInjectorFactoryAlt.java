@@ -1,0 +1,23 @@
+package app.di.factory;
+
+import app.client.core.ui.ProfileEditorTarget;
+
+/**
+ * Serves the same ProfileEditorTarget type as StatusInjectorFactory, but binds each injector to an
+ * ActivityComponentC parent instead.
+ */
+public final class StatusInjectorFactoryAlt implements f2.a.a {
+    public final ActivityComponentC parentComponent;
+
+    public StatusInjectorFactoryAlt(
+            ActivityComponentC parentComponent,
+            ActivityModule activityModule) {
+        this.parentComponent = parentComponent;
+    }
+
+    @Override
+    public f2.a.b a(Object arg) {
+        ProfileEditorTarget target = (ProfileEditorTarget) arg;
+        return new AccountsSubcomponentMembersInjector(parentComponent, target);
+    }
+}

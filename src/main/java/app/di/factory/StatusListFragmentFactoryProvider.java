@@ -1,0 +1,17 @@
+package app.di.factory;
+
+public class StatusListFragmentFactoryProvider implements i2.a.a<Object> {
+    public final StatusListActivityInjector component;
+
+    public StatusListFragmentFactoryProvider(StatusListActivityInjector component) {
+        this.component = component;
+    }
+
+    /**
+     * Every get() builds a new StatusListFragmentFactory. Nothing is cached between calls.
+     */
+    @Override
+    public Object get() {
+        return new StatusListFragmentFactory(component, null);
+    }
+}

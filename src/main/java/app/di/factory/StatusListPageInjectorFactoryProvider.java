@@ -1,0 +1,15 @@
+package app.di.factory;
+
+public class StatusListPageInjectorFactoryProvider implements i2.a.a<Object> {
+    public final StatusListActivityInjector component;
+
+    public StatusListPageInjectorFactoryProvider(StatusListActivityInjector statusListActivityInjector) {
+        this.component = statusListActivityInjector;
+    }
+
+    @Override
+    public Object get() {
+        // A new StatusListPageInjectorFactory is built on every call; none is cached.
+        return new StatusListPageInjectorFactory(this.component, null);
+    }
+}

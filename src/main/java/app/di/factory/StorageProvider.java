@@ -1,0 +1,17 @@
+package app.di.factory;
+
+public class StorageProvider implements i2.a.a<Object> {
+    public final ActivityComponentH component;
+
+    public StorageProvider(ActivityComponentH activityComponent) {
+        this.component = activityComponent;
+    }
+
+    /**
+     * Each call returns a new factory, with null as its second argument.
+     */
+    @Override
+    public Object get() {
+        return new ProfileFactory(this.component, null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.factory;
+
+public class SyncProvider implements i2.a.a<Object> {
+    public final ActivityComponentA2 component;
+
+    public SyncProvider(ActivityComponentA2 activityComponent) {
+        this.component = activityComponent;
+    }
+
+    /**
+     * Each call returns a new factory, with null as its second argument.
+     */
+    @Override
+    public Object get() {
+        return new ProviderFactoryF(this.component, null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.factory;
+
+public class ThemeProvider implements i2.a.a<Object> {
+    public final ActivityComponentC component;
+
+    public ThemeProvider(ActivityComponentC activityComponent) {
+        this.component = activityComponent;
+    }
+
+    /**
+     * Each call returns a new factory, with null as its second argument.
+     */
+    @Override
+    public Object get() {
+        return new ThemeInjectorFactory(this.component, null);
+    }
+}

@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class TimelineInjectorFactoryProvider implements i2.a.a<Object> {
+    public final StatusListActivityInjector component;
+
+    public TimelineInjectorFactoryProvider(StatusListActivityInjector statusListActivityInjector) {
+        this.component = statusListActivityInjector;
+    }
+
+    @Override
+    public Object get() {
+        // Each call builds a new TimelineInjectorFactory from the stored injector and a null
+        // second argument.
+        return new TimelineInjectorFactory(this.component, null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.factory;
+
+/**
+ * Each get() builds a new TimelineInjectorFactory, and nothing is cached between calls.
+ */
+public class TimelineProvider implements i2.a.a<Object> {
+    public final DraftComponent timelineComponent;
+
+    public TimelineProvider(DraftComponent timelineComponent) {
+        this.timelineComponent = timelineComponent;
+    }
+
+    @Override
+    public Object get() {
+        return new TimelineInjectorFactory(timelineComponent, null);
+    }
+}

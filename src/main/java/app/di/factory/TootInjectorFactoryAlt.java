@@ -1,0 +1,23 @@
+package app.di.factory;
+
+import app.client.core.ui.FiltersFieldsHolder;
+
+/**
+ * Same target type as TootInjectorFactory, but each injector built here is bound to the
+ * ActivityComponentC parent.
+ */
+public final class TootInjectorFactoryAlt implements f2.a.a {
+    public final ActivityComponentC parentComponent;
+
+    public TootInjectorFactoryAlt(
+            ActivityComponentC parentComponent,
+            ActivityModule activityModule) {
+        this.parentComponent = parentComponent;
+    }
+
+    @Override
+    public f2.a.b a(Object arg) {
+        FiltersFieldsHolder target = (FiltersFieldsHolder) arg;
+        return new ComposeSubcomponentMembersInjector(parentComponent, target);
+    }
+}

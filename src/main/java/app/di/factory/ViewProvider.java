@@ -1,0 +1,17 @@
+package app.di.factory;
+
+public class ViewProvider implements i2.a.a<Object> {
+    public final ActivityComponentI component;
+
+    public ViewProvider(ActivityComponentI activityComponent) {
+        this.component = activityComponent;
+    }
+
+    /**
+     * Each call returns a new factory, with null as its second argument.
+     */
+    @Override
+    public Object get() {
+        return new ViewModelZFactory(this.component, null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.factory;
+
+public class ViewTagViewModelFactoryProvider implements i2.a.a<Object> {
+    public final ViewTagActivityComponent component;
+
+    public ViewTagViewModelFactoryProvider(ViewTagActivityComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * Every get() builds a new ViewTagViewModelFactory. Nothing is cached between calls.
+     */
+    @Override
+    public Object get() {
+        return new ViewTagViewModelFactory(component, null);
+    }
+}

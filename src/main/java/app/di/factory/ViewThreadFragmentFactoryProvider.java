@@ -1,0 +1,17 @@
+package app.di.factory;
+
+public class ViewThreadFragmentFactoryProvider implements i2.a.a<Object> {
+    public final ViewThreadComponent component;
+
+    public ViewThreadFragmentFactoryProvider(ViewThreadComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * Every get() builds a new ViewThreadFragmentFactory. Nothing is cached between calls.
+     */
+    @Override
+    public Object get() {
+        return new ViewThreadFragmentFactory(component, null);
+    }
+}

@@ -1,0 +1,23 @@
+package app.di.factory;
+
+import app.social.client.components.common.view.FragmentTarget;
+
+public final class ViewThreadFragmentTargetInjector implements f2.a.b {
+    public final ViewThreadComponent component;
+
+    public ViewThreadFragmentTargetInjector(ViewThreadComponent component,
+                                            FragmentTarget target) {
+        this.component = component;
+    }
+
+    /**
+     * a sets factory on whichever FragmentTarget it receives. Other types throw
+     * ClassCastException.
+     */
+    @Override
+    public void a(Object target) {
+        FragmentTarget fragmentTarget = (FragmentTarget) target;
+        fragmentTarget.factory = component.appComponent.factoryProvider.get();
+    }
+
+}

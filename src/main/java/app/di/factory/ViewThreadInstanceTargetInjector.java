@@ -1,0 +1,18 @@
+package app.di.factory;
+
+import app.core.client.feature.screens.targets.InstanceTarget;
+import dagger.android.AndroidInjector;
+
+public final class ViewThreadInstanceTargetInjector implements AndroidInjector<InstanceTarget> {
+    public final ViewThreadComponent owner;
+
+    public ViewThreadInstanceTargetInjector(ViewThreadComponent owner, InstanceTarget node) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void inject(InstanceTarget injectee) {
+        // Sets factory alone. Each call to inject() asks the provider again.
+        injectee.factory = owner.appComponent.factoryProvider.get();
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.factory;
+
+public class ViewThreadSessionFactoryProvider implements i2.a.a<Object> {
+    public final ViewThreadComponent component;
+
+    public ViewThreadSessionFactoryProvider(ViewThreadComponent component) {
+        this.component = component;
+    }
+
+    /**
+     * Every get() builds a new ViewThreadSessionFactory. Nothing is cached between calls.
+     */
+    @Override
+    public Object get() {
+        return new ViewThreadSessionFactory(component, null);
+    }
+}
