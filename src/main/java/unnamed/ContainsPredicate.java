@@ -7,7 +7,7 @@ public final class ContainsPredicate extends j2.o.c.k implements j2.o.b.l<j2.p.c
     /**
      * Both kinds run the same check of text against the argument. Kind only has to be 0 or 1.
      */
-    @Override public final Object e(Object t) {  switch (kind) {
+    @Override public final String e(j2.p.c t) {  switch (kind) {
         case 0:
             return j2.s.e.E((CharSequence) text, (j2.p.c) t);
         case 1:

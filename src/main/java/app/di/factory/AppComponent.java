@@ -23,7 +23,7 @@ import app.data.DataManagerFactory;
 import app.events.EventHub;
 import app.helpers.ContextHelper;
 import app.network.ApiHelper;
-import app.network.NetworkApi;
+import app.network.ApiService;
 import app.repository.TimelineRepository;
 import app.repository.TimelineRepositoryImpl;
 import app.support.SaveTootHelperFactory;
@@ -87,7 +87,7 @@ public final class AppComponent {
     public i2.a.a<l2.x0> clientProvider;
     public i2.a.a<e2.d.c.r> serializerProvider;
     public i2.a.a<n2.h1> retrofitProvider;
-    public i2.a.a<NetworkApi> apiProvider;
+    public i2.a.a<ApiService> apiProvider;
     public i2.a.a<EventHub> eventHubProvider;
     public i2.a.a<ConversationRepository> conversationRepositoryProvider;
     public i2.a.a<ProfileViewModel> profileViewModelProvider;
@@ -260,7 +260,7 @@ public final class AppComponent {
      */
     public static TimelineRepository provideRepository(final AppComponent appComponent) {
         final AppDatabase database = appComponent.appDatabaseProvider.get();
-        final NetworkApi api = appComponent.apiProvider.get();
+        final ApiService api = appComponent.apiProvider.get();
         final DataManager dataManager = appComponent.dataManagerProvider.get();
         final e2.d.c.r serializer = appComponent.serializerProvider.get();
         final TimelineRepositoryImpl repository = new TimelineRepositoryImpl(database.timelineDao(), api, dataManager, serializer);

@@ -1,0 +1,7 @@
+package app.client.core.events;
+
+/**
+ * Everything shown is to be loaded again.
+ */
+public final class ReloadEvent implements Event {
+}

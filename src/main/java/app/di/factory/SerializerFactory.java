@@ -1,0 +1,25 @@
+package app.di.factory;
+
+/**
+ * Builds a new JSON mapper on every get(); AppComponent wraps it so that the converter and the
+ * repository share one.
+ */
+public final class SerializerFactory implements i2.a.a {
+    public final EmptyModule2 networkModule;
+
+    public SerializerFactory(EmptyModule2 networkModule) {
+        this.networkModule = networkModule;
+    }
+
+    @Override
+    public Object get() {
+        EmptyModule2 networkModule = this.networkModule;
+        // A null module makes throw null raise NullPointerException.
+        if (networkModule == null) {
+            throw null;
+        }
+        e2.d.c.r serializer = new e2.d.c.r();
+        e2.h.a.s.a.g(serializer, "Cannot return null from a non-@Nullable @Provides method");
+        return serializer;
+    }
+}

@@ -1,0 +1,17 @@
+package app.network;
+
+import java.util.List;
+
+import app.client.core.entity.UserList;
+
+import n2.o1.e;
+
+/**
+ * The server's API, as RetrofitProvider's client calls it; paths are relative to the active
+ * account's server.
+ */
+public interface ApiService {
+    /** The lists of the user. */
+    @e("api/v1/lists")
+    h2.a.o<List<UserList>> getLists();
+}

@@ -1,0 +1,10 @@
+package com.fenbevex.tusky.db;
+
+/**
+ * A row of the AccountEntity table: an account the app is logged in to. Only the columns that
+ * callers read are held: the account's server domain and its access token.
+ */
+public class AccountEntity {
+    public String domain;
+    public String accessToken;
+}
