@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import app.client.core.components.screens.Screen;
-import app.client.core.components.screens.fragments.SearchTarget;
+import app.client.core.feature.screens.tabs.SearchTarget;
 
 public final class ActionClickListener implements View.OnClickListener {
     public final int      kind;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.social.client.fragment.ComposeFields;
+import app.client.core.view.ComposeFields;
 
 public final class AccountComposeFieldsInjector implements f2.a.b {
     public final AccountActivityMembersInjector component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.social.client.fragment.detail.ComposeOptions;
+import app.client.core.view.detail.ComposeOptions;
 
 public final class AccountComposeOptionsInjector implements f2.a.b {
     public final AccountActivityMembersInjector component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.feature.preferences.PreferencesTarget;
+import app.main.core.components.preferences.PreferencesTarget;
 
 public final class AccountFactory implements f2.a.a {
     public final AccountActivityMembersInjector accountComponent;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.social.client.LoginFieldsHolder;
+import app.LoginFieldsHolder;
 
 public final class AccountListLoginFieldsHolderInjector implements f2.a.b {
     public final AccountListActivityMembersInjector component;

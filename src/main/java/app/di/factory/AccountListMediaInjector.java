@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.feature.media.list.MediaTarget;
+import app.feature.media.view.MediaTarget;
 
 public final class AccountListMediaInjector implements f2.a.b {
     public final AccountListActivityMembersInjector fragmentComponent;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.feature.media.list.MediaTarget;
+import app.feature.media.view.MediaTarget;
 
 public final class AccountListMediaInjectorFactory implements f2.a.a {
     public final AccountListActivityMembersInjector fragmentComponent;

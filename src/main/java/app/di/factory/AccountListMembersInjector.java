@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.main.core.components.instance.list.InstanceTarget;
+import app.social.client.components.common.view.InstanceTarget;
 
 public final class AccountListMembersInjector implements f2.a.b {
   public final ViewTagActivityComponent component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.core.client.ui.panel.ReportFieldsHolder;
+import app.social.client.fragment.child.ReportFieldsHolder;
 import dagger.android.AndroidInjector;
 
 public final class AccountListReportFieldsFactory implements AndroidInjector.Factory {

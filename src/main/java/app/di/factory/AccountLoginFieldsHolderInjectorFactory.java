@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.social.client.LoginFieldsHolder;
+import app.LoginFieldsHolder;
 
 public final class AccountLoginFieldsHolderInjectorFactory implements f2.a.a {
     public final AccountActivityMembersInjector component;

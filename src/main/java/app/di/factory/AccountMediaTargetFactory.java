@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.core.client.feature.media.viewer.MediaTarget;
+import app.feature.media.view.MediaTarget;
 import dagger.android.AndroidInjector;
 
 public final class AccountMediaTargetFactory implements AndroidInjector.Factory {

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.feature.preferences.PreferencesTarget;
+import app.main.core.components.preferences.PreferencesTarget;
 import com.fenbevex.tusky.db.AppDatabase;
 
 public final class AccountMembersInjector implements f2.a.b {

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.social.client.components.report.pages.ActivityTarget;
+import app.components.feed.view.ActivityTarget;
 
 /**
  * Only viewModelFactory is set. The ActivityTarget given to the constructor is not kept, so a(...)

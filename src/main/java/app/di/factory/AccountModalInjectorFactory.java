@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.ui.ModalTarget;
+import app.social.client.fragment.ModalTarget;
 
 /**
  * Wraps each ModalTarget in a new QueryItemMembersInjector; other types throw ClassCastException.

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.main.core.fragment.ProfileEditorTarget;
+import app.view.ProfileEditorTarget;
 
 public final class AccountsSubcomponentMembersInjector implements f2.a.b {
   public final ViewThreadComponent component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.fragment.ModalTarget;
+import app.social.client.fragment.ModalTarget;
 
 /**
  * Fills ModalTarget fields from the app component held by this ActivityComponentA.

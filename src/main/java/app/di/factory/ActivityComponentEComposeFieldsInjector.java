@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.fragment.ComposeFields;
+import app.client.core.view.ComposeFields;
 
 /**
  * Fills ComposeFields from the app component held by this ActivityComponentE.

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.fragment.child.ComposeOptions;
+import app.client.core.view.detail.ComposeOptions;
 
 /**
  * Sets db, sharedService and fragmentService on ComposeOptions, all taken from the app component.

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.social.client.LoginFieldsHolder;
+import app.LoginFieldsHolder;
 
 /**
  * Sets only viewModelFactory, read through ActivityComponentE's appComponent. The

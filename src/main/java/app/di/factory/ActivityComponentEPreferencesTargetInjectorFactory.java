@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.social.client.components.preferences.PreferencesTarget;
+import app.main.core.components.preferences.PreferencesTarget;
 
 /**
  * Returns a new DatabaseMembersInjector bound to ActivityComponentE, and a non-PreferencesTarget

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.social.client.components.report.pages.ActivityTarget;
+import app.components.feed.view.ActivityTarget;
 
 /**
  * Returns a new ProviderSixInjector per call, and a non-ActivityTarget obj throws

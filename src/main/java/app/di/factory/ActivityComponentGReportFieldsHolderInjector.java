@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.fragment.child.ReportFieldsHolder;
+import app.social.client.fragment.child.ReportFieldsHolder;
 
 /**
  * Sets db on a ReportFieldsHolder from the app component.

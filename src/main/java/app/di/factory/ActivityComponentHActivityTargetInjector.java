@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.feature.entry.target.ActivityTarget;
+import app.components.feed.view.ActivityTarget;
 
 /**
  * Sets fragmentData on an ActivityTarget.

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.social.client.components.report.pages.SearchTarget;
+import app.client.core.feature.screens.tabs.SearchTarget;
 
 /**
  * Returns a new ProviderTwoInjector per call, and a non-SearchTarget obj throws

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.feature.core.media.MediaTarget;
+import app.feature.media.view.MediaTarget;
 
 /**
  * Sets sharedService on a MediaTarget.

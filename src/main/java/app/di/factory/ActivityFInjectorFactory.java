@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.ui.compose.ComposeOptions;
+import app.client.core.view.detail.ComposeOptions;
 
 /**
  * Accepts only ComposeOptions; each call returns a new NotificationMembersInjector over the

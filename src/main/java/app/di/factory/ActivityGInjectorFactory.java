@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.ui.ComposeFields;
+import app.client.core.view.ComposeFields;
 
 /**
  * Accepts only ComposeFields; each call returns a new StatusDataMembersInjector over the view-tag

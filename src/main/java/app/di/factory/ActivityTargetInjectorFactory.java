@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.components.lookup.targets.ActivityTarget;
+import app.components.feed.view.ActivityTarget;
 
 public final class ActivityTargetInjectorFactory implements f2.a.a
     {

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.social.client.components.media.viewer.MediaTarget;
+import app.feature.media.view.MediaTarget;
 
 /**
  * Returns a new ProviderTenInjector per call, and a non-MediaTarget obj throws ClassCastException.

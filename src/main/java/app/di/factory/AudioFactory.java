@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.feature.general.list.FragmentTarget;
+import app.ui.panels.views.FragmentTarget;
 
 /**
  * Builds a new AudioMembersInjector for a FragmentTarget on every call; the module argument is not

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.feature.general.list.FragmentTarget;
+import app.ui.panels.views.FragmentTarget;
 
 /**
  * Fills only viewModelFactory on a FragmentTarget; the target comes through a(), and the

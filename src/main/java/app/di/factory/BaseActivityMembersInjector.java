@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.MainFieldsHolder;
+import app.client.core.MainFieldsHolder;
 
 /**
  * Fills only db on a MainFieldsHolder; the constructor's holder argument is not kept.

@@ -1,7 +1,7 @@
 package app.di.factory;
 
 import com.fenbevex.tusky.db.AppDatabase;
-import app.feature.preferences.PreferencesTarget;
+import app.main.core.components.preferences.PreferencesTarget;
 
 /**
  * Sets a PreferencesTarget's fields from the preferences injector's app component; the instance

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.feature.media.view.MediaTarget;
+import app.feature.media.view.MediaTarget;
 
 public final class CacheInjector implements f2.a.b {
     public final ActivityComponentA parentComponent;

@@ -3,7 +3,7 @@ package app.di.factory;
 public final class ClientMembersInjector implements f2.a.b {
     public final ActivityComponentA component;
 
-    public ClientMembersInjector(ActivityComponentA activityComponent, app.client.core.feature.pages.view.FragmentTarget target) {
+    public ClientMembersInjector(ActivityComponentA activityComponent, app.ui.panels.views.FragmentTarget target) {
         this.component = activityComponent;
     }
 
@@ -13,6 +13,6 @@ public final class ClientMembersInjector implements f2.a.b {
      */
     @Override
     public void a(Object obj) {
-        ((app.client.core.feature.pages.view.FragmentTarget) obj).dp = component.appComponent.dpProvider.get();
+        ((app.ui.panels.views.FragmentTarget) obj).dp = component.appComponent.dpProvider.get();
     }
 }

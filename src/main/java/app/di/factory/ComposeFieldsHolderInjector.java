@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.fragments.ComposeFieldsHolder;
+import app.social.client.fragment.ComposeFieldsHolder;
 
 public final class ComposeFieldsHolderInjector implements f2.a.b {
     public final AccountActivityMembersInjector component;

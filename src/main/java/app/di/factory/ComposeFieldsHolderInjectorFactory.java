@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.fragments.ComposeFieldsHolder;
+import app.social.client.fragment.ComposeFieldsHolder;
 
 public final class ComposeFieldsHolderInjectorFactory implements f2.a.a {
     public final AccountActivityMembersInjector component;

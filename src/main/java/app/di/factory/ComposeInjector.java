@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.fragments.ModalTarget;
+import app.social.client.fragment.ModalTarget;
 
 public final class ComposeInjector implements f2.a.b {
     public final ViewTagActivityComponent component;

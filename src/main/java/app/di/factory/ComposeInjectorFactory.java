@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.LoginFieldsHolder;
+import app.LoginFieldsHolder;
 
 /**
  * Each call returns a new MainMembersInjector for a LoginFieldsHolder, bound to the given

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.main.core.fragment.FiltersFieldsHolder;
+import app.view.FiltersFieldsHolder;
 
 public final class ComposeMembersInjector2 implements f2.a.b {
   public final StatusListActivityInjector component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.ui.detail.ReportFieldsHolder;
+import app.social.client.fragment.child.ReportFieldsHolder;
 
 public final class ContentInjector implements f2.a.b {
     public final ActivityComponentH parentComponent;

@@ -2,7 +2,7 @@ package app.di.factory;
 
 import com.fenbevex.tusky.db.AppDatabase;
 
-import app.components.preferences.PreferencesTarget;
+import app.main.core.components.preferences.PreferencesTarget;
 
 /**
  * Fills helper, database, tootHelper and dataSource on a PreferencesTarget, in that order.

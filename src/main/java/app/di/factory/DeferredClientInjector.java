@@ -3,7 +3,7 @@ package app.di.factory;
 public final class DeferredClientInjector implements f2.a.b {
     public final ActivityComponentA component;
 
-    public DeferredClientInjector(ActivityComponentA activityComponent, app.client.core.feature.pages.view.AccountTarget target) {
+    public DeferredClientInjector(ActivityComponentA activityComponent, app.client.core.feature.account.list.AccountTarget target) {
         this.component = activityComponent;
     }
 
@@ -13,6 +13,6 @@ public final class DeferredClientInjector implements f2.a.b {
      */
     @Override
     public void a(Object obj) {
-        ((app.client.core.feature.pages.view.AccountTarget) obj).dp = component.appComponent.dpProvider.get();
+        ((app.client.core.feature.account.list.AccountTarget) obj).dp = component.appComponent.dpProvider.get();
     }
 }

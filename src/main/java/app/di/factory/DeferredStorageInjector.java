@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.ui.ComposeFieldsHolder;
+import app.social.client.fragment.ComposeFieldsHolder;
 
 public final class DeferredStorageInjector implements f2.a.b {
     public final ActivityComponentH component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.feature.pages.view.InstanceTarget;
+import app.social.client.components.common.view.InstanceTarget;
 
 public final class DeferredStorageInjectorAlt implements f2.a.b {
     public final ActivityComponentH component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.main.core.fragment.compose.ComposeOptions;
+import app.client.core.view.detail.ComposeOptions;
 
 public final class DraftViewModel implements f2.a.a {
   public final StatusListActivityInjector component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.social.client.components.report.pages.FiltersTarget;
+import app.client.core.feature.screens.tabs.FiltersTarget;
 
 /**
  * Casts to FiltersTarget and returns a new ProviderOneInjector bound to ActivityComponentA. The

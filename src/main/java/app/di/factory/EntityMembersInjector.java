@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.social.client.components.report.pages.FiltersTarget;
+import app.client.core.feature.screens.tabs.FiltersTarget;
 
 /**
  * Only viewModelFactory is set. The FiltersTarget given to the constructor is not kept, so a(...)

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.view.ComposeFields;
+import app.client.core.view.ComposeFields;
 
 /**
  * Fills five fields on a ComposeFields from the filter component's app providers.

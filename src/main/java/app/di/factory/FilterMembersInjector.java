@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.view.section.ComposeOptions;
+import app.client.core.view.detail.ComposeOptions;
 
 /**
  * Fills db, api and events on a ComposeOptions; these are the same three fields

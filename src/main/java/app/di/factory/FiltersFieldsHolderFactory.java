@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.main.core.fragment.FiltersFieldsHolder;
+import app.view.FiltersFieldsHolder;
 
 public final class FiltersFieldsHolderFactory implements f2.a.a {
   public final ViewTagActivityComponent component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.fragments.FiltersFieldsHolder;
+import app.view.FiltersFieldsHolder;
 
 public final class FiltersFieldsHolderInjector implements f2.a.b {
     public final AccountListActivityMembersInjector component;

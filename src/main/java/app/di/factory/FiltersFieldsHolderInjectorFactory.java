@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.fragments.FiltersFieldsHolder;
+import app.view.FiltersFieldsHolder;
 
 public final class FiltersFieldsHolderInjectorFactory implements f2.a.a {
     public final AccountListActivityMembersInjector component;

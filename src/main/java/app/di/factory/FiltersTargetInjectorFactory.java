@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.components.lookup.targets.FiltersTarget;
+import app.client.core.feature.screens.tabs.FiltersTarget;
 
 public final class FiltersTargetInjectorFactory implements f2.a.a
     {

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.feature.general.list.AccountTarget;
+import app.client.core.feature.account.list.AccountTarget;
 
 /**
  * Builds a new SessionMembersInjector2 for an AccountTarget on every call; the module argument is

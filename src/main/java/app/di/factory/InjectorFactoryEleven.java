@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.components.media.view.MediaTarget;
+import app.feature.media.view.MediaTarget;
 
 /**
  * Returns a new MembersInjectorEleven per call; a non-MediaTarget argument throws

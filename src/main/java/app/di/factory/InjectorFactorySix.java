@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.components.feed.view.FiltersTarget;
+import app.client.core.feature.screens.tabs.FiltersTarget;
 
 /**
  * Returns a new MembersInjectorSix per call; a non-FiltersTarget argument throws

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.ui.report.ReportFieldsHolder;
+import app.social.client.fragment.child.ReportFieldsHolder;
 
 /**
  * Returns a new MembersInjectorTwelve per call; a non-ReportFieldsHolder argument throws

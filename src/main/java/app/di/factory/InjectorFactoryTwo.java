@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.components.pages.view.FragmentTarget;
+import app.ui.panels.views.FragmentTarget;
 
 /**
  * Returns a new MembersInjectorTwo per call; a non-FragmentTarget argument throws

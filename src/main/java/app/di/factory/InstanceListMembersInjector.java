@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.main.core.AdvancedMuteTarget;
+import app.LoginFieldsHolder;
 
 public final class InstanceListMembersInjector implements f2.a.b {
   public final InstanceListComponent component;
@@ -8,12 +8,12 @@ public final class InstanceListMembersInjector implements f2.a.b {
   /**
    * The instance argument is never stored; a(Object) injects whatever object it later receives.
    */
-  public InstanceListMembersInjector(InstanceListComponent component, AdvancedMuteTarget instance) {
+  public InstanceListMembersInjector(InstanceListComponent component, LoginFieldsHolder instance) {
     this.component = component;
   }
 
   @Override
   public void a(Object instance) {
-    ((AdvancedMuteTarget) instance).viewModelFactory = component.app.viewModelFactoryProvider.get();
+    ((LoginFieldsHolder) instance).viewModelFactory = component.app.viewModelFactoryProvider.get();
   }
 }

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.ui.panels.views.InstanceTarget;
+import app.social.client.components.common.view.InstanceTarget;
 
 public final class InstanceTargetInjector implements f2.a.b {
     public final AccountActivityMembersInjector component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.ui.panels.views.InstanceTarget;
+import app.social.client.components.common.view.InstanceTarget;
 
 public final class InstanceTargetInjectorFactory implements f2.a.a {
     public final AccountActivityMembersInjector component;

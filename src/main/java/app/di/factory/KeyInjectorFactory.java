@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.ui.ComposeFieldsHolder;
+import app.social.client.fragment.ComposeFieldsHolder;
 
 /**
  * Wraps each ComposeFieldsHolder in a new ListMembersInjector2 bound to this parent. Other types

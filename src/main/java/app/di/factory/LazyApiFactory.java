@@ -13,6 +13,6 @@ public final class LazyApiFactory implements f2.a.a {
      */
     @Override
     public f2.a.b a(Object obj) {
-        return new DeferredApiInjector(this.component, (app.client.core.feature.screens.tabs.ActivityTarget) obj);
+        return new DeferredApiInjector(this.component, (app.components.feed.view.ActivityTarget) obj);
     }
 }

@@ -13,6 +13,6 @@ public final class LazyClientFactory implements f2.a.a {
      */
     @Override
     public f2.a.b a(Object obj) {
-        return new DeferredClientInjector(this.component, (app.client.core.feature.pages.view.AccountTarget) obj);
+        return new DeferredClientInjector(this.component, (app.client.core.feature.account.list.AccountTarget) obj);
     }
 }

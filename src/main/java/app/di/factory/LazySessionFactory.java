@@ -13,6 +13,6 @@ public final class LazySessionFactory implements f2.a.a {
      */
     @Override
     public f2.a.b a(Object obj) {
-        return new GroupAInjector(this.component, (app.client.core.feature.pages.view.FragmentTarget) obj);
+        return new GroupAInjector(this.component, (app.ui.panels.views.FragmentTarget) obj);
     }
 }

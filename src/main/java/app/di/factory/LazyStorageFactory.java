@@ -13,6 +13,6 @@ public final class LazyStorageFactory implements f2.a.a {
      */
     @Override
     public f2.a.b a(Object obj) {
-        return new DeferredStorageInjector(this.component, (app.client.core.ui.ComposeFieldsHolder) obj);
+        return new DeferredStorageInjector(this.component, (app.social.client.fragment.ComposeFieldsHolder) obj);
     }
 }

@@ -13,6 +13,6 @@ public final class LazyStorageFactoryAlt implements f2.a.a {
      */
     @Override
     public f2.a.b a(Object obj) {
-        return new DeferredStorageInjectorAlt(this.component, (app.client.core.feature.pages.view.InstanceTarget) obj);
+        return new DeferredStorageInjectorAlt(this.component, (app.social.client.components.common.view.InstanceTarget) obj);
     }
 }

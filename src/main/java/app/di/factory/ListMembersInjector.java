@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.main.core.AdvancedMuteTarget;
+import app.LoginFieldsHolder;
 
 public final class ListMembersInjector implements f2.a.b {
   public final ListsComponent component;
@@ -8,12 +8,12 @@ public final class ListMembersInjector implements f2.a.b {
   /**
    * Only the component is kept; the instance given here is never stored.
    */
-  public ListMembersInjector(ListsComponent component, AdvancedMuteTarget instance) {
+  public ListMembersInjector(ListsComponent component, LoginFieldsHolder instance) {
     this.component = component;
   }
 
   @Override
   public void a(Object instance) {
-    ((AdvancedMuteTarget) instance).viewModelFactory = component.app.viewModelFactoryProvider.get();
+    ((LoginFieldsHolder) instance).viewModelFactory = component.app.viewModelFactoryProvider.get();
   }
 }

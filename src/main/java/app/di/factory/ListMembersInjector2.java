@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.main.core.fragment.ComposeFieldsHolder;
+import app.social.client.fragment.ComposeFieldsHolder;
 
 public final class ListMembersInjector2 implements f2.a.b {
   public final ViewTagActivityComponent component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.core.client.ui.ComposeFields;
+import app.client.core.view.ComposeFields;
 import dagger.android.AndroidInjector;
 
 public final class ListsComposeFieldsInjector implements AndroidInjector<ComposeFields> {

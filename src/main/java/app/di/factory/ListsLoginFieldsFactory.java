@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.core.client.LoginFieldsHolder;
+import app.LoginFieldsHolder;
 import dagger.android.AndroidInjector;
 
 public final class ListsLoginFieldsFactory implements AndroidInjector.Factory {

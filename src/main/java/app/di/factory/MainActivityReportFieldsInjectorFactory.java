@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.fragment.holder.ReportFieldsHolder;
+import app.social.client.fragment.child.ReportFieldsHolder;
 
 public final class MainActivityReportFieldsInjectorFactory implements f2.a.a
     {

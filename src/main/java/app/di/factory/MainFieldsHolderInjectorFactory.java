@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.social.client.MainFieldsHolder;
+import app.client.core.MainFieldsHolder;
 
 public final class MainFieldsHolderInjectorFactory implements f2.a.a {
     public final AppComponent component;

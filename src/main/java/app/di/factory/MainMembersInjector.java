@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.main.core.AdvancedMuteTarget;
+import app.LoginFieldsHolder;
 
 public final class MainMembersInjector implements f2.a.b {
   public final SearchActivityInjector component;
@@ -8,12 +8,12 @@ public final class MainMembersInjector implements f2.a.b {
   /**
    * This injector hangs off SearchActivityInjector; the instance argument is never stored.
    */
-  public MainMembersInjector(SearchActivityInjector component, AdvancedMuteTarget instance) {
+  public MainMembersInjector(SearchActivityInjector component, LoginFieldsHolder instance) {
     this.component = component;
   }
 
   @Override
   public void a(Object instance) {
-    ((AdvancedMuteTarget) instance).viewModelFactory = component.appComponent.viewModelFactoryProvider.get();
+    ((LoginFieldsHolder) instance).viewModelFactory = component.appComponent.viewModelFactoryProvider.get();
   }
 }

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.ui.screens.views.SearchTarget;
+import app.client.core.feature.screens.tabs.SearchTarget;
 
 public final class MainSearchTargetInjector implements f2.a.b {
     public final MainActivityInjector component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.feature.general.list.AccountTarget;
+import app.client.core.feature.account.list.AccountTarget;
 
 /**
  * Fills only viewModelFactory on an AccountTarget; the constructor's dispatcher argument is not

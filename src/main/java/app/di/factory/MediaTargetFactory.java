@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.main.core.components.media.target.MediaTarget;
+import app.feature.media.view.MediaTarget;
 
 public final class MediaTargetFactory implements f2.a.a {
   public final ModalTimelineMembersInjector component;

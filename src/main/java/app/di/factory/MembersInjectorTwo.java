@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.components.pages.view.FragmentTarget;
+import app.ui.panels.views.FragmentTarget;
 
 /**
  * Sets only dataSource on a FragmentTarget, taken from component.component.

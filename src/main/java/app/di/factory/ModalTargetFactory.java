@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.main.core.fragment.ModalTarget;
+import app.social.client.fragment.ModalTarget;
 
 public final class ModalTargetFactory implements f2.a.a {
   public final AccountListActivityMembersInjector component;

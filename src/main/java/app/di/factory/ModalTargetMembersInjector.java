@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.main.core.fragment.ModalTarget;
+import app.social.client.fragment.ModalTarget;
 
 public final class ModalTargetMembersInjector implements f2.a.b {
   public final AccountListActivityMembersInjector component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.ui.panels.views.AccountTarget;
+import app.client.core.feature.account.list.AccountTarget;
 
 public final class ModalTimelineAccountTargetInjectorFactory implements f2.a.a {
     public final ModalTimelineMembersInjector component;

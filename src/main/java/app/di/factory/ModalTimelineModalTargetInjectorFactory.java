@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.fragment.ModalTarget;
+import app.social.client.fragment.ModalTarget;
 
 public final class ModalTimelineModalTargetInjectorFactory implements f2.a.a
     {

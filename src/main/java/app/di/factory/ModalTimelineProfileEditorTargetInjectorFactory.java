@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.social.client.fragment.ProfileEditorTarget;
+import app.view.ProfileEditorTarget;
 
 public final class ModalTimelineProfileEditorTargetInjectorFactory implements f2.a.a {
     public final ModalTimelineMembersInjector component;

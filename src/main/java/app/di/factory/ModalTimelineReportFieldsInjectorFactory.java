@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.ui.compose.ReportFieldsHolder;
+import app.social.client.fragment.child.ReportFieldsHolder;
 
 /**
  * Accepts only ReportFieldsHolder; each call returns a new StatusMembersInjector over the modal

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.feature.account.list.InstanceTarget;
+import app.social.client.components.common.view.InstanceTarget;
 
 /**
  * Returns a new AccountListMembersInjector per InstanceTarget. An argument of any other type fails

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.feature.settings.PreferencesTarget;
+import app.main.core.components.preferences.PreferencesTarget;
 
 /**
  * Each call wraps a PreferencesTarget in a new TimelineMembersInjector2 bound to this parent

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.main.core.AdvancedMuteTarget;
+import app.LoginFieldsHolder;
 
 public final class PreferencesMembersInjector implements f2.a.b {
   public final PreferencesActivityInjector component;
@@ -8,12 +8,12 @@ public final class PreferencesMembersInjector implements f2.a.b {
   /**
    * The target passed in is never stored; only the component is kept.
    */
-  public PreferencesMembersInjector(PreferencesActivityInjector component, AdvancedMuteTarget instance) {
+  public PreferencesMembersInjector(PreferencesActivityInjector component, LoginFieldsHolder instance) {
     this.component = component;
   }
 
   @Override
   public void a(Object instance) {
-    ((AdvancedMuteTarget) instance).viewModelFactory = component.appComponent.viewModelFactoryProvider.get();
+    ((LoginFieldsHolder) instance).viewModelFactory = component.appComponent.viewModelFactoryProvider.get();
   }
 }

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.social.client.components.preferences.PreferencesTarget;
+import app.main.core.components.preferences.PreferencesTarget;
 
 /**
  * Builds a ProfileMembersInjector22 bound to an ActivityComponentC. The module argument is not

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.main.core.fragment.ProfileEditorTarget;
+import app.view.ProfileEditorTarget;
 
 public final class ProfileEditorTargetFactory implements f2.a.a {
   public final ViewTagActivityComponent component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.fragments.ProfileEditorTarget;
+import app.view.ProfileEditorTarget;
 
 public final class ProfileEditorTargetInjector implements f2.a.b {
     public final AccountListActivityMembersInjector component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.fragments.ProfileEditorTarget;
+import app.view.ProfileEditorTarget;
 
 public final class ProfileEditorTargetInjectorFactory implements f2.a.a {
     public final AccountListActivityMembersInjector component;

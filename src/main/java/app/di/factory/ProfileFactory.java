@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.feature.base.PreferencesTarget;
+import app.main.core.components.preferences.PreferencesTarget;
 
 /**
  * Builds a new ProfileMembersInjector for a PreferencesTarget; the module argument is not kept.

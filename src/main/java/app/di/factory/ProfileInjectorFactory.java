@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.feature.settings.PreferencesTarget;
+import app.main.core.components.preferences.PreferencesTarget;
 
 /**
  * Returns a fresh ReportSubcomponentMembersInjector on each call. An argument that is not a

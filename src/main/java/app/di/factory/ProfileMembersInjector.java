@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.feature.base.PreferencesTarget;
+import app.main.core.components.preferences.PreferencesTarget;
 import com.fenbevex.tusky.db.AppDatabase;
 
 /**

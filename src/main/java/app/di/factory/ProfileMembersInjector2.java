@@ -2,7 +2,7 @@ package app.di.factory;
 
 import com.fenbevex.tusky.db.AppDatabase;
 
-import app.social.client.components.preferences.PreferencesTarget;
+import app.main.core.components.preferences.PreferencesTarget;
 
 /**
  * AppComponentE keeps its providers in its field named component, hence this.component.component

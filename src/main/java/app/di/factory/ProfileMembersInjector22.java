@@ -2,7 +2,7 @@ package app.di.factory;
 
 import com.fenbevex.tusky.db.AppDatabase;
 
-import app.social.client.components.preferences.PreferencesTarget;
+import app.main.core.components.preferences.PreferencesTarget;
 
 /**
  * The providers are reached through ActivityComponentC's appComponent, not a field named

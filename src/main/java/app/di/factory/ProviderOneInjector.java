@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.components.feed.view.FiltersTarget;
+import app.client.core.feature.screens.tabs.FiltersTarget;
 
 /**
  * Sets only dataSource on a FiltersTarget from the app component's dpProvider.

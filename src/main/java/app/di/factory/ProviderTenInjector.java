@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.components.media.view.MediaTarget;
+import app.feature.media.view.MediaTarget;
 
 /**
  * Sets only helper on a MediaTarget, taken from component.component.

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.ui.ModalTarget;
+import app.social.client.fragment.ModalTarget;
 
 /**
  * Fills all five ModalTarget fields through component.app.

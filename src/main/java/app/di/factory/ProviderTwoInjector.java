@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.components.feed.view.SearchTarget;
+import app.client.core.feature.screens.tabs.SearchTarget;
 
 /**
  * Sets dataSource, then database, on a SearchTarget; a non-SearchTarget argument throws

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.ui.panels.views.AccountTarget;
+import app.client.core.feature.account.list.AccountTarget;
 
 public final class ReportAccountTargetInjector implements f2.a.b {
     public final ReportMembersInjector3 component;

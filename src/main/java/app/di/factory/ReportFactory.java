@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.view.section.ComposeOptions;
+import app.client.core.view.detail.ComposeOptions;
 
 /**
  * Builds a new ReportMembersInjector2 for a ComposeOptions on every call; the module argument is

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.main.core.fragment.compose.ReportFieldsHolder;
+import app.social.client.fragment.child.ReportFieldsHolder;
 
 public final class ReportFieldsFactory implements f2.a.a {
   public final AccountActivityMembersInjector component;

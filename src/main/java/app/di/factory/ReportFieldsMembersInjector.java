@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.main.core.fragment.compose.ReportFieldsHolder;
+import app.social.client.fragment.child.ReportFieldsHolder;
 
 public final class ReportFieldsMembersInjector implements f2.a.b {
   public final AccountActivityMembersInjector component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.social.client.fragment.FiltersFieldsHolder;
+import app.view.FiltersFieldsHolder;
 
 public final class ReportFiltersFieldsHolderInjector implements f2.a.b {
     public final ReportMembersInjector3 component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.social.client.fragment.FiltersFieldsHolder;
+import app.view.FiltersFieldsHolder;
 
 public final class ReportFiltersFieldsHolderInjectorFactory implements f2.a.a {
     public final ReportMembersInjector3 component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.ui.report.ReportFieldsHolder;
+import app.social.client.fragment.child.ReportFieldsHolder;
 
 public final class ReportMembersInjector implements f2.a.b {
     public final ActivityComponentE component;

@@ -1,12 +1,12 @@
 package app.di.factory;
 
-import app.main.core.AdvancedMuteTarget;
+import app.LoginFieldsHolder;
 
 public final class ReportMembersInjector4 implements f2.a.b {
   public final MainActivityInjector component;
 
   public ReportMembersInjector4(
-      MainActivityInjector component, AdvancedMuteTarget instance) {
+      MainActivityInjector component, LoginFieldsHolder instance) {
     this.component = component;
   }
 
@@ -16,6 +16,6 @@ public final class ReportMembersInjector4 implements f2.a.b {
    */
   @Override
   public void a(Object instance) {
-    ((AdvancedMuteTarget) instance).viewModelFactory = component.appComponent.viewModelFactoryProvider.get();
+    ((LoginFieldsHolder) instance).viewModelFactory = component.appComponent.viewModelFactoryProvider.get();
   }
 }

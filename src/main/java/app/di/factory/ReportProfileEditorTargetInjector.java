@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.social.client.fragment.ProfileEditorTarget;
+import app.view.ProfileEditorTarget;
 
 public final class ReportProfileEditorTargetInjector implements f2.a.b {
     public final ReportMembersInjector3 component;

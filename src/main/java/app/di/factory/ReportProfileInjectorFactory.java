@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.ProfileTarget;
+import app.LoginFieldsHolder;
 
 public final class ReportProfileInjectorFactory implements f2.a.a {
     public final ReportMembersInjector reportComponent;
@@ -11,7 +11,7 @@ public final class ReportProfileInjectorFactory implements f2.a.a {
 
     @Override
     public f2.a.b a(Object arg) {
-        ProfileTarget target = (ProfileTarget) arg;
+        LoginFieldsHolder target = (LoginFieldsHolder) arg;
         return new ReportProfileInjector(reportComponent, target);
     }
 }

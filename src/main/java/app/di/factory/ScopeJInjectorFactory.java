@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.feature.search.view.ActivityTarget;
+import app.components.feed.view.ActivityTarget;
 
 /**
  * Casts to ActivityTarget and returns a new ReportMembersInjector5; other argument types throw

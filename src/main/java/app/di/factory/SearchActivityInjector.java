@@ -1,22 +1,22 @@
 package app.di.factory;
 
-import app.client.core.LoginFieldsHolder;
+import app.LoginFieldsHolder;
 import app.client.core.MainFieldsHolder;
 import app.client.core.feature.account.list.AccountTarget;
-import app.client.core.feature.account.list.FragmentTarget;
-import app.client.core.feature.account.list.InstanceTarget;
-import app.client.core.feature.media.view.MediaTarget;
-import app.client.core.feature.search.results.ActivityTarget;
-import app.client.core.feature.search.results.FiltersTarget;
-import app.client.core.feature.search.results.SearchTarget;
-import app.client.core.feature.settings.PreferencesTarget;
-import app.client.core.ui.ComposeFields;
-import app.client.core.ui.ComposeFieldsHolder;
-import app.client.core.ui.FiltersFieldsHolder;
-import app.client.core.ui.ModalTarget;
-import app.client.core.ui.ProfileEditorTarget;
-import app.client.core.ui.detail.ComposeOptions;
-import app.client.core.ui.detail.ReportFieldsHolder;
+import app.ui.panels.views.FragmentTarget;
+import app.social.client.components.common.view.InstanceTarget;
+import app.feature.media.view.MediaTarget;
+import app.components.feed.view.ActivityTarget;
+import app.client.core.feature.screens.tabs.FiltersTarget;
+import app.client.core.feature.screens.tabs.SearchTarget;
+import app.main.core.components.preferences.PreferencesTarget;
+import app.client.core.view.ComposeFields;
+import app.social.client.fragment.ComposeFieldsHolder;
+import app.view.FiltersFieldsHolder;
+import app.social.client.fragment.ModalTarget;
+import app.view.ProfileEditorTarget;
+import app.client.core.view.detail.ComposeOptions;
+import app.social.client.fragment.child.ReportFieldsHolder;
 
 import com.fenbevex.tusky.AboutActivity;
 import com.fenbevex.tusky.AccountActivity;

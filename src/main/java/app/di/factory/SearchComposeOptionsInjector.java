@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.core.client.ui.panel.ComposeOptions;
+import app.client.core.view.detail.ComposeOptions;
 import dagger.android.AndroidInjector;
 
 public final class SearchComposeOptionsInjector implements AndroidInjector<ComposeOptions> {

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.view.ComposeFields;
+import app.client.core.view.ComposeFields;
 
 /**
  * Builds a new SearchMembersInjector for a ComposeFields on every call; the module argument is not

@@ -1,7 +1,7 @@
 package app.di.factory;
 
 import com.fenbevex.tusky.db.AppDatabase;
-import app.feature.preferences.PreferencesTarget;
+import app.main.core.components.preferences.PreferencesTarget;
 
 /**
  * Same four assignments as the preferences variant, reached through the search injector's app

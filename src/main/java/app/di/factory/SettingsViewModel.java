@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.main.core.fragment.compose.ComposeOptions;
+import app.client.core.view.detail.ComposeOptions;
 
 public final class SettingsViewModel implements f2.a.a {
   public final ViewThreadComponent component;

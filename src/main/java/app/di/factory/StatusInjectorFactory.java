@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.ui.ProfileEditorTarget;
+import app.view.ProfileEditorTarget;
 
 /**
  * Builds a new AccountsMembersInjector for each ProfileEditorTarget passed. Other types fail the

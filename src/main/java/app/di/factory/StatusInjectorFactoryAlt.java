@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.ui.ProfileEditorTarget;
+import app.view.ProfileEditorTarget;
 
 /**
  * Serves the same ProfileEditorTarget type as StatusInjectorFactory, but binds each injector to an

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.ui.screens.views.ActivityTarget;
+import app.components.feed.view.ActivityTarget;
 
 public final class StatusListActivityTargetInjector implements f2.a.b {
     public final StatusListActivityInjector component;

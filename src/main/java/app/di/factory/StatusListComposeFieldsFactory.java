@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.main.core.fragment.ComposeFields;
+import app.client.core.view.ComposeFields;
 
 public final class StatusListComposeFieldsFactory implements f2.a.a {
   public final StatusListActivityInjector component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.core.client.ui.ComposeFieldsHolder;
+import app.social.client.fragment.ComposeFieldsHolder;
 import dagger.android.AndroidInjector;
 
 public final class StatusListComposeFieldsHolderInjector implements AndroidInjector<ComposeFieldsHolder> {

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.view.ComposeFieldsHolder;
+import app.social.client.fragment.ComposeFieldsHolder;
 
 public final class StatusListComposeFieldsHolderInjectorFactory implements f2.a.a {
     public final StatusListActivityInjector timelineComponent;

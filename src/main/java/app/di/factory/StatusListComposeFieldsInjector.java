@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.ui.ComposeFields;
+import app.client.core.view.ComposeFields;
 
 public final class StatusListComposeFieldsInjector implements f2.a.b {
    public final StatusListActivityInjector component;

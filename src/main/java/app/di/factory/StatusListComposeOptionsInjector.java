@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.ui.compose.ComposeOptions;
+import app.client.core.view.detail.ComposeOptions;
 
 /**
  * Sets db, common and shared; the app component is reached here as component.component, not

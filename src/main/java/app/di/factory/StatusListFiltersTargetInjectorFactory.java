@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.ui.screens.views.FiltersTarget;
+import app.client.core.feature.screens.tabs.FiltersTarget;
 
 public final class StatusListFiltersTargetInjectorFactory implements f2.a.a {
     public final StatusListActivityInjector component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.feature.account.list.InstanceTarget;
+import app.social.client.components.common.view.InstanceTarget;
 
 public final class StatusListInstanceInjectorFactory implements f2.a.a {
     public final StatusListActivityInjector timelineComponent;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.components.conversation.PreferencesTarget;
+import app.main.core.components.preferences.PreferencesTarget;
 
 public final class StatusListPreferencesTargetInjectorFactory implements f2.a.a
     {

@@ -3,7 +3,7 @@ package app.di.factory;
 public final class StorageMembersInjector implements f2.a.b {
     public final ActivityComponentH component;
 
-    public StorageMembersInjector(ActivityComponentH activityComponent, app.client.core.feature.pages.view.AccountTarget target) {
+    public StorageMembersInjector(ActivityComponentH activityComponent, app.client.core.feature.account.list.AccountTarget target) {
         this.component = activityComponent;
     }
 
@@ -13,6 +13,6 @@ public final class StorageMembersInjector implements f2.a.b {
      */
     @Override
     public void a(Object obj) {
-        ((app.client.core.feature.pages.view.AccountTarget) obj).dp = component.component.dpProvider.get();
+        ((app.client.core.feature.account.list.AccountTarget) obj).dp = component.component.dpProvider.get();
     }
 }

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.ui.ModalTarget;
+import app.social.client.fragment.ModalTarget;
 
 public final class ThemeMembersInjector implements f2.a.b {
     public final ActivityComponentC component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.LoginFieldsHolder;
+import app.LoginFieldsHolder;
 
 /**
  * Returns a new PreferencesMembersInjector per call. The argument must be a LoginFieldsHolder or

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.ui.FiltersFieldsHolder;
+import app.view.FiltersFieldsHolder;
 
 /**
  * Each call returns a new ComposeMembersInjector2 for a FiltersFieldsHolder. Any other argument

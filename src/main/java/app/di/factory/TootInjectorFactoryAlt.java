@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.client.core.ui.FiltersFieldsHolder;
+import app.view.FiltersFieldsHolder;
 
 /**
  * Same target type as TootInjectorFactory, but each injector built here is bound to the

@@ -13,6 +13,6 @@ public final class ViewModelFactoryB implements f2.a.a {
      */
     @Override
     public f2.a.b a(Object obj) {
-        return new DeferredReportInjector(this.component, (app.client.core.ui.ModalTarget) obj);
+        return new DeferredReportInjector(this.component, (app.social.client.fragment.ModalTarget) obj);
     }
 }

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.core.client.feature.screens.targets.AccountTarget;
+import app.client.core.feature.account.list.AccountTarget;
 import dagger.android.AndroidInjector;
 
 public final class ViewTagAccountTargetInjector implements AndroidInjector<AccountTarget> {

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.ui.screens.views.ActivityTarget;
+import app.components.feed.view.ActivityTarget;
 
 public final class ViewTagActivityTargetInjectorFactory implements f2.a.a {
     public final ViewTagActivityComponent component;

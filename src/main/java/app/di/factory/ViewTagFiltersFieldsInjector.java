@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.ui.FiltersFieldsHolder;
+import app.view.FiltersFieldsHolder;
 
 /**
  * Fills six fields of a FiltersFieldsHolder from the view-tag component's app component.

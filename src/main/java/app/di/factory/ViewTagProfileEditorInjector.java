@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.ui.ProfileEditorTarget;
+import app.view.ProfileEditorTarget;
 
 /**
  * Only common is set on a ProfileEditorTarget; other argument types throw ClassCastException.

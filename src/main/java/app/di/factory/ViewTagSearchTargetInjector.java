@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.social.client.components.section.page.SearchTarget;
+import app.client.core.feature.screens.tabs.SearchTarget;
 
 public final class ViewTagSearchTargetInjector implements f2.a.b {
     public final ViewTagActivityComponent component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.social.client.components.section.page.SearchTarget;
+import app.client.core.feature.screens.tabs.SearchTarget;
 
 public final class ViewTagSearchTargetInjectorFactory implements f2.a.a {
     public final ViewTagActivityComponent component;

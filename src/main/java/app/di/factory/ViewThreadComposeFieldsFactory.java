@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.main.core.fragment.ComposeFields;
+import app.client.core.view.ComposeFields;
 
 public final class ViewThreadComposeFieldsFactory implements f2.a.a {
   public final ViewThreadComponent component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.ui.compose.ComposeOptions;
+import app.client.core.view.detail.ComposeOptions;
 
 /**
  * Same three assignments as the status-list ComposeOptions injector, drawn from the view-thread

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.ui.screens.views.FiltersTarget;
+import app.client.core.feature.screens.tabs.FiltersTarget;
 
 public final class ViewThreadFiltersTargetInjector implements f2.a.b {
     public final ViewThreadComponent component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.social.client.components.common.view.FragmentTarget;
+import app.ui.panels.views.FragmentTarget;
 
 public final class ViewThreadFragmentTargetInjector implements f2.a.b {
     public final ViewThreadComponent component;

@@ -1,6 +1,6 @@
 package app.di.factory;
 
-import app.core.client.feature.screens.targets.InstanceTarget;
+import app.social.client.components.common.view.InstanceTarget;
 import dagger.android.AndroidInjector;
 
 public final class ViewThreadInstanceTargetInjector implements AndroidInjector<InstanceTarget> {

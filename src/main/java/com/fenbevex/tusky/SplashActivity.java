@@ -1,9 +1,12 @@
 package com.fenbevex.tusky;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
+
+import app.data.DataManager;
 
 /**
  * The launcher activity.
  */
-public class SplashActivity extends Activity {
+public class SplashActivity extends ComponentActivity {
+    public DataManager dataManager;
 }

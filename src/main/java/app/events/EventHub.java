@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * The app-wide event hub; AppComponent wraps its provider so that one is shared.
+ */
+public class EventHub {
+}

@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * The home timeline, as the screens read it.
+ */
+public interface TimelineRepository {
+}
