@@ -3,7 +3,7 @@ package app.di.factory;
 import app.feature.media.view.MediaTarget;
 import dagger.android.AndroidInjector;
 
-public final class AccountMediaTargetFactory implements AndroidInjector.Factory {
+public final class AccountMediaTargetFactory implements f2.a.a {
     public final AccountActivityMembersInjector owner;
 
     public AccountMediaTargetFactory(AccountActivityMembersInjector owner, ActivityModule module) {
@@ -11,7 +11,7 @@ public final class AccountMediaTargetFactory implements AndroidInjector.Factory 
     }
 
     @Override
-    public AndroidInjector create(Object media) {
+    public f2.a.b a(Object media) {
         // Any object other than a MediaTarget makes this cast throw ClassCastException.
         return new CacheInjector(owner, (MediaTarget) media);
     }

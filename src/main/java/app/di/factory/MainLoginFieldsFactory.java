@@ -3,7 +3,7 @@ package app.di.factory;
 import app.LoginFieldsHolder;
 import dagger.android.AndroidInjector;
 
-public final class MainLoginFieldsFactory implements AndroidInjector.Factory {
+public final class MainLoginFieldsFactory implements f2.a.a {
     public final MainActivityInjector owner;
 
     public MainLoginFieldsFactory(MainActivityInjector owner, ActivityModule module) {
@@ -11,7 +11,7 @@ public final class MainLoginFieldsFactory implements AndroidInjector.Factory {
     }
 
     @Override
-    public AndroidInjector create(Object compose) {
+    public f2.a.b a(Object compose) {
         // The cast to LoginFieldsHolder throws ClassCastException for any other argument type.
         return new MainLoginFieldsInjector(owner, (LoginFieldsHolder) compose);
     }

@@ -4,7 +4,7 @@ import com.fenbevex.tusky.receiver.NotificationClearBroadcastReceiver;
 
 import dagger.android.AndroidInjector;
 
-public final class NotificationClearReceiverFactory implements AndroidInjector.Factory {
+public final class NotificationClearReceiverFactory implements f2.a.a {
     public final AppComponent owner;
 
     public NotificationClearReceiverFactory(AppComponent owner, ActivityModule module) {
@@ -12,7 +12,7 @@ public final class NotificationClearReceiverFactory implements AndroidInjector.F
     }
 
     @Override
-    public AndroidInjector create(Object receiver) {
+    public f2.a.b a(Object receiver) {
         // Throws ClassCastException unless given a NotificationClearBroadcastReceiver. The module
         // passed to the constructor is not kept.
         return new NotificationClearInjector(owner, (NotificationClearBroadcastReceiver) receiver);

@@ -2,7 +2,7 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class OnboardingActivityFactoryProvider implements Provider {
+public class OnboardingActivityFactoryProvider implements i2.a.a {
     public final AppComponent owner;
 
     public OnboardingActivityFactoryProvider(AppComponent owner) {

@@ -4,7 +4,7 @@ import com.fenbevex.tusky.SavedTootActivity;
 
 import dagger.android.AndroidInjector;
 
-public final class SavedTootFactory implements AndroidInjector.Factory {
+public final class SavedTootFactory implements f2.a.a {
     public final AppComponent owner;
 
     public SavedTootFactory(AppComponent owner, ActivityModule module) {
@@ -12,7 +12,7 @@ public final class SavedTootFactory implements AndroidInjector.Factory {
     }
 
     @Override
-    public AndroidInjector create(Object activity) {
+    public f2.a.b a(Object activity) {
         // The cast fails with ClassCastException for anything other than a SavedTootActivity.
         return new SavedTootActivityInjector(owner, (SavedTootActivity) activity);
     }
