@@ -17,6 +17,6 @@ public final class AboutActivityMembersInjector implements f2.a.b {
     public void a(Object instance) {
         AboutActivity activity = (AboutActivity) instance;
         activity.db = appComponent.dbProvider.get();
-        activity.client = appComponent.clientProvider.get();
+        activity.client = appComponent.apiProvider.get();
     }
 }

@@ -2,9 +2,9 @@ package app.di.factory;
 
 public class AccountActivityChildFactoryProvider implements i2.a.a<Object> {
 
-  public final AccountActivityMembersInjector component;
+  public final ActivityComponentA component;
 
-  public AccountActivityChildFactoryProvider(AccountActivityMembersInjector component) {
+  public AccountActivityChildFactoryProvider(ActivityComponentA component) {
     this.component = component;
   }
 

@@ -2,15 +2,15 @@ package app.di.factory;
 
 public class AccountActivityChildProvider implements i2.a.a<Object>
     {
-        public final AccountActivityMembersInjector component;
+        public final ActivityComponentA component;
 
-        public AccountActivityChildProvider(final AccountActivityMembersInjector component) {
+        public AccountActivityChildProvider(final ActivityComponentA component) {
             this.component = component;
         }
 
         @Override
         public Object get() {
             // Each call returns a new child factory bound to this injector, with nothing reused.
-            return new AccountActivityChildFactory(component, null);
+            return new ActivityTargetInjectorFactory(component, null);
         }
     }

@@ -16,6 +16,6 @@ public final class AccountActivityFactory implements f2.a.a {
     @Override
     public f2.a.b a(Object arg) {
         AccountActivity activity = (AccountActivity) arg;
-        return new AccountActivityMembersInjector(appComponent, activity, null);
+        return new ActivityComponentA(appComponent, activity, null);
     }
 }

@@ -3,9 +3,9 @@ package app.di.factory;
 import app.client.core.view.ComposeFields;
 
 public final class AccountComposeFieldsInjector implements f2.a.b {
-    public final AccountActivityMembersInjector component;
+    public final ActivityComponentA component;
 
-    public AccountComposeFieldsInjector(AccountActivityMembersInjector component,
+    public AccountComposeFieldsInjector(ActivityComponentA component,
                                         ComposeFields fields) {
         this.component = component;
     }

@@ -3,9 +3,9 @@ package app.di.factory;
 import app.client.core.view.detail.ComposeOptions;
 
 public final class AccountComposeOptionsInjector implements f2.a.b {
-    public final AccountActivityMembersInjector component;
+    public final ActivityComponentA component;
 
-    public AccountComposeOptionsInjector(AccountActivityMembersInjector component,
+    public AccountComposeOptionsInjector(ActivityComponentA component,
                                          ComposeOptions options) {
         this.component = component;
     }

@@ -3,9 +3,9 @@ package app.di.factory;
 import app.main.core.components.preferences.PreferencesTarget;
 
 public final class AccountFactory implements f2.a.a {
-    public final AccountActivityMembersInjector accountComponent;
+    public final ActivityComponentA accountComponent;
 
-    public AccountFactory(AccountActivityMembersInjector accountComponent, AppComponentProvider provider) {
+    public AccountFactory(ActivityComponentA accountComponent, AppComponentProvider provider) {
         this.accountComponent = accountComponent;
     }
 

@@ -4,9 +4,9 @@ package app.di.factory;
  * Each get() builds a new factory on this account component; nothing is cached.
  */
 public class AccountFragmentInjectorFactoryProvider implements i2.a.a<Object> {
-   public final AccountActivityMembersInjector component;
+   public final ActivityComponentA component;
 
-   public AccountFragmentInjectorFactoryProvider(AccountActivityMembersInjector component) {
+   public AccountFragmentInjectorFactoryProvider(ActivityComponentA component) {
       this.component = component;
    }
 

@@ -90,20 +90,20 @@ public final class AccountListActivityMembersInjector implements f2.a.b {
         this.component = appComponent;
         // component is assigned first, so it is already set on the injector that each of these
         // providers receives.
-        this.composeFieldsHolderInjectorProvider = new AccountListComposeFieldsHolderProvider(this);
-        this.profileEditorTargetInjectorProvider = new AccountListProfileEditorTargetProvider(this);
-        this.composeFieldsInjectorProvider = new AccountListComposeFieldsProvider(this);
-        this.filtersFieldsHolderInjectorProvider = new AccountListFiltersFieldsHolderProvider(this);
-        this.modalTargetInjectorProvider = new AccountListModalTargetProvider(this);
-        this.instanceTargetInjectorProvider = new AccountListInstanceTargetProvider(this);
-        this.reportFieldsHolderInjectorProvider = new AccountListReportFieldsHolderProvider(this);
-        this.composeOptionsInjectorProvider = new AccountListComposeOptionsProvider(this);
-        this.preferencesTargetInjectorProvider = new AccountListPreferencesTargetProvider(this);
-        this.loginFieldsHolderInjectorProvider = new AccountListLoginFieldsHolderProvider(this);
+        this.composeFieldsHolderInjectorProvider = new AccountListFragmentInjectorFactoryProvider(this);
+        this.profileEditorTargetInjectorProvider = new ProviderThree(this);
+        this.composeFieldsInjectorProvider = new AccountListActivityChildProvider(this);
+        this.filtersFieldsHolderInjectorProvider = new ActivityComponentHInjectorFactoryProvider(this);
+        this.modalTargetInjectorProvider = new ProviderFifteen(this);
+        this.instanceTargetInjectorProvider = new AccountListFragmentFactoryProvider(this);
+        this.reportFieldsHolderInjectorProvider = new ProviderTwentyEight(this);
+        this.composeOptionsInjectorProvider = new AccountListInjectorFactoryProvider(this);
+        this.preferencesTargetInjectorProvider = new StorageProvider(this);
+        this.loginFieldsHolderInjectorProvider = new AccountListViewInjectorFactoryProvider(this);
         this.searchTargetInjectorProvider = new AccountListSearchTargetProvider(this);
-        this.filtersTargetInjectorProvider = new AccountListFiltersTargetProvider(this);
+        this.filtersTargetInjectorProvider = new InjectorFactoryTwoProvider(this);
         this.activityTargetInjectorProvider = new AccountListActivityTargetProvider(this);
-        this.mediaTargetInjectorProvider = new AccountListMediaTargetProvider(this);
+        this.mediaTargetInjectorProvider = new ActivityGInjectorFactoryProvider(this);
         this.fragmentTargetInjectorProvider = new AccountListFragmentTargetProvider(this);
         this.accountTargetInjectorProvider = new AccountListAccountTargetProvider(this);
     }

@@ -16,6 +16,6 @@ public final class AccountListFactory implements f2.a.a {
     @Override
     public f2.a.b a(Object instance) {
         AccountListActivity activity = (AccountListActivity) instance;
-        return new AccountListComponent(appComponent, activity, null);
+        return new AccountListActivityMembersInjector(appComponent, activity, null);
     }
 }

@@ -12,6 +12,6 @@ public class AccountListFragmentFactoryProvider implements i2.a.a<Object> {
    * Every get() call yields a new AccountListFragmentFactory for this component.
    */
   @Override public Object get() {
-    return new AccountListFragmentFactory(component, null);
+    return new LazyStorageFactoryAlt(component, null);
   }
 }

@@ -13,6 +13,6 @@ public class AccountListFragmentInjectorFactoryProvider implements i2.a.a<Object
      */
     @Override
     public Object get() {
-        return new AccountListFragmentInjectorFactory(fragmentComponent, null);
+        return new LazyStorageFactory(fragmentComponent, null);
     }
 }

@@ -2,7 +2,7 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class AccountListInjectorFactoryProvider implements Provider<Object> {
+public class AccountListInjectorFactoryProvider implements i2.a.a<Object> {
     public final AccountListActivityMembersInjector owner;
 
     public AccountListInjectorFactoryProvider(AccountListActivityMembersInjector owner) {

@@ -15,6 +15,6 @@ public final class AccountListMediaInjector implements f2.a.b {
      */
     @Override
     public void a(Object instance) {
-        ((MediaTarget) instance).client = fragmentComponent.component.clientProvider.get();
+        ((MediaTarget) instance).client = fragmentComponent.component.apiProvider.get();
     }
 }

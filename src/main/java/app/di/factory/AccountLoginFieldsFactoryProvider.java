@@ -2,16 +2,16 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class AccountLoginFieldsFactoryProvider implements Provider<Object> {
-    public final AccountActivityMembersInjector owner;
+public class AccountLoginFieldsFactoryProvider implements i2.a.a<Object> {
+    public final ActivityComponentA owner;
 
-    public AccountLoginFieldsFactoryProvider(AccountActivityMembersInjector owner) {
+    public AccountLoginFieldsFactoryProvider(ActivityComponentA owner) {
         this.owner = owner;
     }
 
     @Override
     public Object get() {
         // A fresh factory is built on every get(), with null in place of the module.
-        return new AccountLoginFieldsFactory(owner, null);
+        return new AccountLoginFieldsHolderInjectorFactory(owner, null);
     }
 }

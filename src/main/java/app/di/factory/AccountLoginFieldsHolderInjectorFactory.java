@@ -3,9 +3,9 @@ package app.di.factory;
 import app.LoginFieldsHolder;
 
 public final class AccountLoginFieldsHolderInjectorFactory implements f2.a.a {
-    public final AccountActivityMembersInjector component;
+    public final ActivityComponentA component;
 
-    public AccountLoginFieldsHolderInjectorFactory(AccountActivityMembersInjector component,
+    public AccountLoginFieldsHolderInjectorFactory(ActivityComponentA component,
                                                    ActivityModule module) {
         this.component = component;
     }

@@ -4,9 +4,9 @@ import app.feature.media.view.MediaTarget;
 import dagger.android.AndroidInjector;
 
 public final class AccountMediaTargetFactory implements f2.a.a {
-    public final AccountActivityMembersInjector owner;
+    public final ActivityComponentA owner;
 
-    public AccountMediaTargetFactory(AccountActivityMembersInjector owner, ActivityModule module) {
+    public AccountMediaTargetFactory(ActivityComponentA owner, ActivityModule module) {
         this.owner = owner;
     }
 

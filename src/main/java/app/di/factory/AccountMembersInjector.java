@@ -4,9 +4,9 @@ import app.main.core.components.preferences.PreferencesTarget;
 import com.fenbevex.tusky.db.AppDatabase;
 
 public final class AccountMembersInjector implements f2.a.b {
-    public final AccountActivityMembersInjector accountComponent;
+    public final ActivityComponentA accountComponent;
 
-    public AccountMembersInjector(AccountActivityMembersInjector component, PreferencesTarget target) {
+    public AccountMembersInjector(ActivityComponentA component, PreferencesTarget target) {
         this.accountComponent = component;
     }
 
@@ -18,7 +18,7 @@ public final class AccountMembersInjector implements f2.a.b {
     @Override
     public void a(Object instance) {
         PreferencesTarget target = (PreferencesTarget) instance;
-        target.client = accountComponent.appComponent.clientProvider.get();
+        target.client = accountComponent.appComponent.apiProvider.get();
         target.db = accountComponent.appComponent.dbProvider.get();
         target.helper = AppComponent.provideHelper(accountComponent.appComponent);
         target.factory = accountComponent.appComponent.factoryProvider.get();

@@ -15,6 +15,6 @@ public final class ActivityAInjectorFactory implements f2.a.a {
    @Override
    public f2.a.b a(Object o) {
       MediaTarget instance = (MediaTarget) o;
-      return new ComposeTextMembersInjector(component, instance);
+      return new ActivityComponentIMediaTargetInjector(component, instance);
    }
 }

@@ -4,9 +4,9 @@ package app.di.factory;
  * Each get() builds a new ActivityAInjectorFactory, always with null as the second argument.
  */
 public class ActivityAInjectorFactoryProvider implements i2.a.a<Object> {
-    public final ActivityComponentI component;
+    public final InstanceListComponent component;
 
-    public ActivityAInjectorFactoryProvider(ActivityComponentI activityComponentI) {
+    public ActivityAInjectorFactoryProvider(InstanceListComponent activityComponentI) {
         this.component = activityComponentI;
     }
 

@@ -16,6 +16,6 @@ public final class ActivityBInjectorFactory implements f2.a.a {
    @Override
    public f2.a.b a(Object o) {
       MediaTarget instance = (MediaTarget) o;
-      return new ComposeTextMembersInjector2(component, instance);
+      return new ActivityComponentJMediaTargetInjector(component, instance);
    }
 }

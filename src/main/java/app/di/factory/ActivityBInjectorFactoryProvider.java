@@ -4,9 +4,9 @@ package app.di.factory;
  * Each get() builds a new ActivityBInjectorFactory, always with null as the second argument.
  */
 public class ActivityBInjectorFactoryProvider implements i2.a.a<Object> {
-    public final ActivityComponentJ component;
+    public final ListsComponent component;
 
-    public ActivityBInjectorFactoryProvider(ActivityComponentJ activityComponentJ) {
+    public ActivityBInjectorFactoryProvider(ListsComponent activityComponentJ) {
         this.component = activityComponentJ;
     }
 

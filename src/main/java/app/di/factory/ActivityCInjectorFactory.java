@@ -16,6 +16,6 @@ public final class ActivityCInjectorFactory implements f2.a.a {
    @Override
    public f2.a.b a(Object o) {
       MediaTarget instance = (MediaTarget) o;
-      return new ComposeTextMembersInjector3(component, instance);
+      return new ActivityComponentFMediaTargetInjector(component, instance);
    }
 }

@@ -4,9 +4,9 @@ package app.di.factory;
  * Each get() builds a new ActivityCInjectorFactory, always with null as the second argument.
  */
 public class ActivityCInjectorFactoryProvider implements i2.a.a<Object> {
-    public final ActivityComponentF component;
+    public final MainActivityInjector component;
 
-    public ActivityCInjectorFactoryProvider(ActivityComponentF activityComponentF) {
+    public ActivityCInjectorFactoryProvider(MainActivityInjector activityComponentF) {
         this.component = activityComponentF;
     }
 

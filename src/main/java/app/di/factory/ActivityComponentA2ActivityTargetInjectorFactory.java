@@ -7,9 +7,9 @@ import app.components.feed.view.ActivityTarget;
  * ClassCastException. The module argument is never stored, so null is accepted.
  */
 public final class ActivityComponentA2ActivityTargetInjectorFactory implements f2.a.a {
-    public final ActivityComponentA2 component;
+    public final ReportMembersInjector3 component;
 
-    public ActivityComponentA2ActivityTargetInjectorFactory(ActivityComponentA2 activityComponentA2, ActivityModule activityModule) {
+    public ActivityComponentA2ActivityTargetInjectorFactory(ReportMembersInjector3 activityComponentA2, ActivityModule activityModule) {
         this.component = activityComponentA2;
     }
 

@@ -5,9 +5,9 @@ package app.di.factory;
  */
 public class ActivityComponentA2InjectorFactoryProvider implements i2.a.a<Object> {
 
-    public final ActivityComponentA2 activityComponent;
+    public final ReportMembersInjector3 activityComponent;
 
-    public ActivityComponentA2InjectorFactoryProvider(final ActivityComponentA2 activityComponent) {
+    public ActivityComponentA2InjectorFactoryProvider(final ReportMembersInjector3 activityComponent) {
         this.activityComponent = activityComponent;
     }
 

@@ -7,9 +7,9 @@ import app.social.client.fragment.ModalTarget;
  * the constructor is not kept.
  */
 public final class ActivityComponentA2ModalTargetInjector implements f2.a.b {
-    public final ActivityComponentA2 component;
+    public final ReportMembersInjector3 component;
 
-    public ActivityComponentA2ModalTargetInjector(ActivityComponentA2 activityComponentA2, ModalTarget modalTarget) {
+    public ActivityComponentA2ModalTargetInjector(ReportMembersInjector3 activityComponentA2, ModalTarget modalTarget) {
         this.component = activityComponentA2;
     }
 

@@ -7,9 +7,9 @@ import app.social.client.fragment.child.ReportFieldsHolder;
  */
 public final class ActivityComponentA2ReportFieldsHolderInjector implements f2.a.b {
 
-    public final ActivityComponentA2 activityComponent;
+    public final ReportMembersInjector3 activityComponent;
 
-    public ActivityComponentA2ReportFieldsHolderInjector(final ActivityComponentA2 activityComponent, ReportFieldsHolder reportFieldsHolder) {
+    public ActivityComponentA2ReportFieldsHolderInjector(final ReportMembersInjector3 activityComponent, ReportFieldsHolder reportFieldsHolder) {
         this.activityComponent = activityComponent;
     }
 

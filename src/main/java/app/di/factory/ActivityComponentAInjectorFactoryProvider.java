@@ -12,6 +12,6 @@ public class ActivityComponentAInjectorFactoryProvider implements i2.a.a<Object>
      */
     @Override
     public Object get() {
-        return new ActivityComponentAInjectorFactory(parentComponent, null);
+        return new LazyClientFactory(parentComponent, null);
     }
 }

@@ -5,9 +5,9 @@ package app.di.factory;
  */
 public class ActivityComponentBInjectorFactoryProvider implements i2.a.a<Object> {
 
-    public final ActivityComponentB activityComponent;
+    public final PreferencesActivityInjector activityComponent;
 
-    public ActivityComponentBInjectorFactoryProvider(final ActivityComponentB activityComponent) {
+    public ActivityComponentBInjectorFactoryProvider(final PreferencesActivityInjector activityComponent) {
         this.activityComponent = activityComponent;
     }
 

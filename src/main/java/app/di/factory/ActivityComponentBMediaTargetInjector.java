@@ -7,9 +7,9 @@ import app.feature.media.view.MediaTarget;
  */
 public final class ActivityComponentBMediaTargetInjector implements f2.a.b {
 
-    public final ActivityComponentB activityComponent;
+    public final PreferencesActivityInjector activityComponent;
 
-    public ActivityComponentBMediaTargetInjector(final ActivityComponentB activityComponent, MediaTarget activityFragment) {
+    public ActivityComponentBMediaTargetInjector(final PreferencesActivityInjector activityComponent, MediaTarget activityFragment) {
         this.activityComponent = activityComponent;
     }
 

@@ -7,9 +7,9 @@ import app.social.client.fragment.ModalTarget;
  * ClassCastException. The module argument is not stored.
  */
 public final class ActivityComponentBModalTargetInjectorFactory implements f2.a.a {
-    public final ActivityComponentB component;
+    public final PreferencesActivityInjector component;
 
-    public ActivityComponentBModalTargetInjectorFactory(ActivityComponentB activityComponentB, ActivityModule activityModule) {
+    public ActivityComponentBModalTargetInjectorFactory(PreferencesActivityInjector activityComponentB, ActivityModule activityModule) {
         this.component = activityComponentB;
     }
 

@@ -7,9 +7,9 @@ import app.social.client.fragment.child.ReportFieldsHolder;
  * is not kept, and a null obj throws NullPointerException.
  */
 public final class ActivityComponentBReportFieldsInjector implements f2.a.b {
-    public final ActivityComponentB component;
+    public final PreferencesActivityInjector component;
 
-    public ActivityComponentBReportFieldsInjector(ActivityComponentB activityComponentB, ReportFieldsHolder reportFieldsHolder) {
+    public ActivityComponentBReportFieldsInjector(PreferencesActivityInjector activityComponentB, ReportFieldsHolder reportFieldsHolder) {
         this.component = activityComponentB;
     }
 

@@ -7,9 +7,9 @@ import app.LoginFieldsHolder;
  */
 public final class ActivityComponentCLoginFieldsHolderInjector implements f2.a.b {
 
-    public final ActivityComponentC activityComponent;
+    public final ViewThreadComponent activityComponent;
 
-    public ActivityComponentCLoginFieldsHolderInjector(final ActivityComponentC activityComponent, LoginFieldsHolder loginFieldsHolder) {
+    public ActivityComponentCLoginFieldsHolderInjector(final ViewThreadComponent activityComponent, LoginFieldsHolder loginFieldsHolder) {
         this.activityComponent = activityComponent;
     }
 

@@ -7,9 +7,9 @@ import app.feature.media.view.MediaTarget;
  * ClassCastException. The module argument is never stored, so null is accepted.
  */
 public final class ActivityComponentCMediaTargetInjectorFactory implements f2.a.a {
-    public final ActivityComponentC component;
+    public final ViewThreadComponent component;
 
-    public ActivityComponentCMediaTargetInjectorFactory(ActivityComponentC activityComponentC, ActivityModule activityModule) {
+    public ActivityComponentCMediaTargetInjectorFactory(ViewThreadComponent activityComponentC, ActivityModule activityModule) {
         this.component = activityComponentC;
     }
 

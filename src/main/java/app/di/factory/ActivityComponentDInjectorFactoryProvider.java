@@ -5,9 +5,9 @@ package app.di.factory;
  */
 public class ActivityComponentDInjectorFactoryProvider implements i2.a.a<Object> {
 
-    public final ActivityComponentD activityComponent;
+    public final SearchActivityInjector activityComponent;
 
-    public ActivityComponentDInjectorFactoryProvider(final ActivityComponentD activityComponent) {
+    public ActivityComponentDInjectorFactoryProvider(final SearchActivityInjector activityComponent) {
         this.activityComponent = activityComponent;
     }
 

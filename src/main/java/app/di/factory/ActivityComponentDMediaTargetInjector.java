@@ -7,9 +7,9 @@ import app.feature.media.view.MediaTarget;
  */
 public final class ActivityComponentDMediaTargetInjector implements f2.a.b {
 
-    public final ActivityComponentD activityComponent;
+    public final SearchActivityInjector activityComponent;
 
-    public ActivityComponentDMediaTargetInjector(final ActivityComponentD activityComponent, MediaTarget activityFragment) {
+    public ActivityComponentDMediaTargetInjector(final SearchActivityInjector activityComponent, MediaTarget activityFragment) {
         this.activityComponent = activityComponent;
     }
 

@@ -7,9 +7,9 @@ import app.social.client.fragment.ModalTarget;
  * ClassCastException. The module argument is not stored.
  */
 public final class ActivityComponentDModalTargetInjectorFactory implements f2.a.a {
-    public final ActivityComponentD component;
+    public final SearchActivityInjector component;
 
-    public ActivityComponentDModalTargetInjectorFactory(ActivityComponentD activityComponentD, ActivityModule activityModule) {
+    public ActivityComponentDModalTargetInjectorFactory(SearchActivityInjector activityComponentD, ActivityModule activityModule) {
         this.component = activityComponentD;
     }
 

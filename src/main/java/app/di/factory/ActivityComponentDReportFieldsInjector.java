@@ -7,9 +7,9 @@ import app.social.client.fragment.child.ReportFieldsHolder;
  * is not kept, and a null obj throws NullPointerException.
  */
 public final class ActivityComponentDReportFieldsInjector implements f2.a.b {
-    public final ActivityComponentD component;
+    public final SearchActivityInjector component;
 
-    public ActivityComponentDReportFieldsInjector(ActivityComponentD activityComponentD, ReportFieldsHolder reportFieldsHolder) {
+    public ActivityComponentDReportFieldsInjector(SearchActivityInjector activityComponentD, ReportFieldsHolder reportFieldsHolder) {
         this.component = activityComponentD;
     }
 

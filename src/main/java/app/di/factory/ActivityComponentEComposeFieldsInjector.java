@@ -7,9 +7,9 @@ import app.client.core.view.ComposeFields;
  */
 public final class ActivityComponentEComposeFieldsInjector implements f2.a.b {
 
-    public final ActivityComponentE activityComponent;
+    public final ViewTagActivityComponent activityComponent;
 
-    public ActivityComponentEComposeFieldsInjector(final ActivityComponentE activityComponent, ComposeFields composeFields) {
+    public ActivityComponentEComposeFieldsInjector(final ViewTagActivityComponent activityComponent, ComposeFields composeFields) {
         this.activityComponent = activityComponent;
     }
 

@@ -7,9 +7,9 @@ import app.client.core.view.detail.ComposeOptions;
  */
 public final class ActivityComponentEComposeOptionsInjector implements f2.a.b {
 
-    public final ActivityComponentE activityComponent;
+    public final ViewTagActivityComponent activityComponent;
 
-    public ActivityComponentEComposeOptionsInjector(final ActivityComponentE activityComponent, ComposeOptions composeOptions) {
+    public ActivityComponentEComposeOptionsInjector(final ViewTagActivityComponent activityComponent, ComposeOptions composeOptions) {
         this.activityComponent = activityComponent;
     }
 

@@ -7,9 +7,9 @@ import app.LoginFieldsHolder;
  * LoginFieldsHolder given to the constructor is not kept.
  */
 public final class ActivityComponentELoginFieldsInjector implements f2.a.b {
-    public final ActivityComponentE component;
+    public final ViewTagActivityComponent component;
 
-    public ActivityComponentELoginFieldsInjector(ActivityComponentE activityComponentE, LoginFieldsHolder loginFieldsHolder) {
+    public ActivityComponentELoginFieldsInjector(ViewTagActivityComponent activityComponentE, LoginFieldsHolder loginFieldsHolder) {
         this.component = activityComponentE;
     }
 

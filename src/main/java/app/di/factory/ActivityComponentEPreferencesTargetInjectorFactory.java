@@ -7,9 +7,9 @@ import app.main.core.components.preferences.PreferencesTarget;
  * obj throws ClassCastException. The module argument is never stored.
  */
 public final class ActivityComponentEPreferencesTargetInjectorFactory implements f2.a.a {
-    public final ActivityComponentE component;
+    public final ViewTagActivityComponent component;
 
-    public ActivityComponentEPreferencesTargetInjectorFactory(ActivityComponentE activityComponentE, ActivityModule activityModule) {
+    public ActivityComponentEPreferencesTargetInjectorFactory(ViewTagActivityComponent activityComponentE, ActivityModule activityModule) {
         this.component = activityComponentE;
     }
 

@@ -5,9 +5,9 @@ package app.di.factory;
  */
 public class ActivityComponentFInjectorFactoryProvider implements i2.a.a<Object> {
 
-    public final ActivityComponentF activityComponent;
+    public final MainActivityInjector activityComponent;
 
-    public ActivityComponentFInjectorFactoryProvider(final ActivityComponentF activityComponent) {
+    public ActivityComponentFInjectorFactoryProvider(final MainActivityInjector activityComponent) {
         this.activityComponent = activityComponent;
     }
 

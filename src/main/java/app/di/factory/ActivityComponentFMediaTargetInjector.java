@@ -7,9 +7,9 @@ import app.feature.media.view.MediaTarget;
  */
 public final class ActivityComponentFMediaTargetInjector implements f2.a.b {
 
-    public final ActivityComponentF activityComponent;
+    public final MainActivityInjector activityComponent;
 
-    public ActivityComponentFMediaTargetInjector(final ActivityComponentF activityComponent, MediaTarget activityFragment) {
+    public ActivityComponentFMediaTargetInjector(final MainActivityInjector activityComponent, MediaTarget activityFragment) {
         this.activityComponent = activityComponent;
     }
 

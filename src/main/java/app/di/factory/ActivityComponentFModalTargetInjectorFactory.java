@@ -7,9 +7,9 @@ import app.social.client.fragment.ModalTarget;
  * ClassCastException. The module argument is not stored.
  */
 public final class ActivityComponentFModalTargetInjectorFactory implements f2.a.a {
-    public final ActivityComponentF component;
+    public final MainActivityInjector component;
 
-    public ActivityComponentFModalTargetInjectorFactory(ActivityComponentF activityComponentF, ActivityModule activityModule) {
+    public ActivityComponentFModalTargetInjectorFactory(MainActivityInjector activityComponentF, ActivityModule activityModule) {
         this.component = activityComponentF;
     }
 

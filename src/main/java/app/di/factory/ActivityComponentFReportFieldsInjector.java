@@ -7,9 +7,9 @@ import app.social.client.fragment.child.ReportFieldsHolder;
  * is not kept, and a null obj throws NullPointerException.
  */
 public final class ActivityComponentFReportFieldsInjector implements f2.a.b {
-    public final ActivityComponentF component;
+    public final MainActivityInjector component;
 
-    public ActivityComponentFReportFieldsInjector(ActivityComponentF activityComponentF, ReportFieldsHolder reportFieldsHolder) {
+    public ActivityComponentFReportFieldsInjector(MainActivityInjector activityComponentF, ReportFieldsHolder reportFieldsHolder) {
         this.component = activityComponentF;
     }
 

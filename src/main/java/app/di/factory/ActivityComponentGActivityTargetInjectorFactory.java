@@ -7,9 +7,9 @@ import app.components.feed.view.ActivityTarget;
  * ClassCastException. The module argument is never stored, so null is accepted.
  */
 public final class ActivityComponentGActivityTargetInjectorFactory implements f2.a.a {
-    public final ActivityComponentG component;
+    public final ModalTimelineMembersInjector component;
 
-    public ActivityComponentGActivityTargetInjectorFactory(ActivityComponentG activityComponentG, ActivityModule activityModule) {
+    public ActivityComponentGActivityTargetInjectorFactory(ModalTimelineMembersInjector activityComponentG, ActivityModule activityModule) {
         this.component = activityComponentG;
     }
 

@@ -5,9 +5,9 @@ package app.di.factory;
  */
 public class ActivityComponentGInjectorFactoryProvider implements i2.a.a<Object> {
 
-    public final ActivityComponentG activityComponent;
+    public final ModalTimelineMembersInjector activityComponent;
 
-    public ActivityComponentGInjectorFactoryProvider(final ActivityComponentG activityComponent) {
+    public ActivityComponentGInjectorFactoryProvider(final ModalTimelineMembersInjector activityComponent) {
         this.activityComponent = activityComponent;
     }
 

@@ -7,9 +7,9 @@ import app.social.client.fragment.ModalTarget;
  * the constructor is not kept.
  */
 public final class ActivityComponentGModalTargetInjector implements f2.a.b {
-    public final ActivityComponentG component;
+    public final ModalTimelineMembersInjector component;
 
-    public ActivityComponentGModalTargetInjector(ActivityComponentG activityComponentG, ModalTarget modalTarget) {
+    public ActivityComponentGModalTargetInjector(ModalTimelineMembersInjector activityComponentG, ModalTarget modalTarget) {
         this.component = activityComponentG;
     }
 

@@ -7,9 +7,9 @@ import app.social.client.fragment.child.ReportFieldsHolder;
  */
 public final class ActivityComponentGReportFieldsHolderInjector implements f2.a.b {
 
-    public final ActivityComponentG activityComponent;
+    public final ModalTimelineMembersInjector activityComponent;
 
-    public ActivityComponentGReportFieldsHolderInjector(final ActivityComponentG activityComponent, ReportFieldsHolder reportFieldsHolder) {
+    public ActivityComponentGReportFieldsHolderInjector(final ModalTimelineMembersInjector activityComponent, ReportFieldsHolder reportFieldsHolder) {
         this.activityComponent = activityComponent;
     }
 

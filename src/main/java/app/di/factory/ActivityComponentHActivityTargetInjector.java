@@ -7,9 +7,9 @@ import app.components.feed.view.ActivityTarget;
  */
 public final class ActivityComponentHActivityTargetInjector implements f2.a.b {
 
-    public final ActivityComponentH activityComponent;
+    public final AccountListActivityMembersInjector activityComponent;
 
-    public ActivityComponentHActivityTargetInjector(final ActivityComponentH activityComponent, ActivityTarget activityFragment) {
+    public ActivityComponentHActivityTargetInjector(final AccountListActivityMembersInjector activityComponent, ActivityTarget activityFragment) {
         this.activityComponent = activityComponent;
     }
 

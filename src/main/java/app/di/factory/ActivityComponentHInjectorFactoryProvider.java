@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class ActivityComponentHInjectorFactoryProvider implements i2.a.a<Object> {
-    public final ActivityComponentH parentComponent;
+    public final AccountListActivityMembersInjector parentComponent;
 
-    public ActivityComponentHInjectorFactoryProvider(ActivityComponentH parentComponent) {
+    public ActivityComponentHInjectorFactoryProvider(AccountListActivityMembersInjector parentComponent) {
         this.parentComponent = parentComponent;
     }
 
@@ -12,6 +12,6 @@ public class ActivityComponentHInjectorFactoryProvider implements i2.a.a<Object>
      */
     @Override
     public Object get() {
-        return new ActivityComponentHInjectorFactory(parentComponent, null);
+        return new FiltersFieldsHolderInjectorFactory(parentComponent, null);
     }
 }

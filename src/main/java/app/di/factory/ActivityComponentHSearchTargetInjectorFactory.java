@@ -7,9 +7,9 @@ import app.client.core.feature.screens.tabs.SearchTarget;
  * ClassCastException. The module argument is never stored, so null is accepted.
  */
 public final class ActivityComponentHSearchTargetInjectorFactory implements f2.a.a {
-    public final ActivityComponentH component;
+    public final AccountListActivityMembersInjector component;
 
-    public ActivityComponentHSearchTargetInjectorFactory(ActivityComponentH activityComponentH, ActivityModule activityModule) {
+    public ActivityComponentHSearchTargetInjectorFactory(AccountListActivityMembersInjector activityComponentH, ActivityModule activityModule) {
         this.component = activityComponentH;
     }
 

@@ -5,9 +5,9 @@ package app.di.factory;
  */
 public class ActivityComponentIInjectorFactoryProvider implements i2.a.a<Object> {
 
-    public final ActivityComponentI activityComponent;
+    public final InstanceListComponent activityComponent;
 
-    public ActivityComponentIInjectorFactoryProvider(final ActivityComponentI activityComponent) {
+    public ActivityComponentIInjectorFactoryProvider(final InstanceListComponent activityComponent) {
         this.activityComponent = activityComponent;
     }
 

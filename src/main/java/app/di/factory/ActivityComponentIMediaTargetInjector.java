@@ -7,9 +7,9 @@ import app.feature.media.view.MediaTarget;
  */
 public final class ActivityComponentIMediaTargetInjector implements f2.a.b {
 
-    public final ActivityComponentI activityComponent;
+    public final InstanceListComponent activityComponent;
 
-    public ActivityComponentIMediaTargetInjector(final ActivityComponentI activityComponent, MediaTarget activityFragment) {
+    public ActivityComponentIMediaTargetInjector(final InstanceListComponent activityComponent, MediaTarget activityFragment) {
         this.activityComponent = activityComponent;
     }
 

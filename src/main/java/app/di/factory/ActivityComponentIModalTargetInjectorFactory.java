@@ -7,9 +7,9 @@ import app.social.client.fragment.ModalTarget;
  * ClassCastException. The module argument is not stored.
  */
 public final class ActivityComponentIModalTargetInjectorFactory implements f2.a.a {
-    public final ActivityComponentI component;
+    public final InstanceListComponent component;
 
-    public ActivityComponentIModalTargetInjectorFactory(ActivityComponentI activityComponentI, ActivityModule activityModule) {
+    public ActivityComponentIModalTargetInjectorFactory(InstanceListComponent activityComponentI, ActivityModule activityModule) {
         this.component = activityComponentI;
     }
 

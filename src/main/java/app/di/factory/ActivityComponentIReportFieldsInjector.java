@@ -7,9 +7,9 @@ import app.social.client.fragment.child.ReportFieldsHolder;
  * appComponent, and a null obj throws NullPointerException.
  */
 public final class ActivityComponentIReportFieldsInjector implements f2.a.b {
-    public final ActivityComponentI component;
+    public final InstanceListComponent component;
 
-    public ActivityComponentIReportFieldsInjector(ActivityComponentI activityComponentI, ReportFieldsHolder reportFieldsHolder) {
+    public ActivityComponentIReportFieldsInjector(InstanceListComponent activityComponentI, ReportFieldsHolder reportFieldsHolder) {
         this.component = activityComponentI;
     }
 

@@ -5,9 +5,9 @@ package app.di.factory;
  */
 public class ActivityComponentJInjectorFactoryProvider implements i2.a.a<Object> {
 
-    public final ActivityComponentJ activityComponent;
+    public final ListsComponent activityComponent;
 
-    public ActivityComponentJInjectorFactoryProvider(final ActivityComponentJ activityComponent) {
+    public ActivityComponentJInjectorFactoryProvider(final ListsComponent activityComponent) {
         this.activityComponent = activityComponent;
     }
 

@@ -7,9 +7,9 @@ import app.feature.media.view.MediaTarget;
  */
 public final class ActivityComponentJMediaTargetInjector implements f2.a.b {
 
-    public final ActivityComponentJ activityComponent;
+    public final ListsComponent activityComponent;
 
-    public ActivityComponentJMediaTargetInjector(final ActivityComponentJ activityComponent, MediaTarget activityFragment) {
+    public ActivityComponentJMediaTargetInjector(final ListsComponent activityComponent, MediaTarget activityFragment) {
         this.activityComponent = activityComponent;
     }
 

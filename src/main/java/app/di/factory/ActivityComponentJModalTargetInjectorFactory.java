@@ -7,9 +7,9 @@ import app.social.client.fragment.ModalTarget;
  * ClassCastException. The module argument is not stored.
  */
 public final class ActivityComponentJModalTargetInjectorFactory implements f2.a.a {
-    public final ActivityComponentJ component;
+    public final ListsComponent component;
 
-    public ActivityComponentJModalTargetInjectorFactory(ActivityComponentJ activityComponentJ, ActivityModule activityModule) {
+    public ActivityComponentJModalTargetInjectorFactory(ListsComponent activityComponentJ, ActivityModule activityModule) {
         this.component = activityComponentJ;
     }
 

@@ -7,9 +7,9 @@ import app.social.client.fragment.child.ReportFieldsHolder;
  * appComponent, and a null obj throws NullPointerException.
  */
 public final class ActivityComponentJReportFieldsInjector implements f2.a.b {
-    public final ActivityComponentJ component;
+    public final ListsComponent component;
 
-    public ActivityComponentJReportFieldsInjector(ActivityComponentJ activityComponentJ, ReportFieldsHolder reportFieldsHolder) {
+    public ActivityComponentJReportFieldsInjector(ListsComponent activityComponentJ, ReportFieldsHolder reportFieldsHolder) {
         this.component = activityComponentJ;
     }
 

@@ -16,6 +16,6 @@ public final class ActivityDInjectorFactory implements f2.a.a {
    @Override
    public f2.a.b a(Object o) {
       MediaTarget instance = (MediaTarget) o;
-      return new ComposeTextMembersInjector4(component, instance);
+      return new ActivityComponentBMediaTargetInjector(component, instance);
    }
 }

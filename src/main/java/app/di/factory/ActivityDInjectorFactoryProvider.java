@@ -4,9 +4,9 @@ package app.di.factory;
  * Each get() builds a new ActivityDInjectorFactory, always with null as the second argument.
  */
 public class ActivityDInjectorFactoryProvider implements i2.a.a<Object> {
-    public final ActivityComponentB component;
+    public final PreferencesActivityInjector component;
 
-    public ActivityDInjectorFactoryProvider(ActivityComponentB activityComponentB) {
+    public ActivityDInjectorFactoryProvider(PreferencesActivityInjector activityComponentB) {
         this.component = activityComponentB;
     }
 

@@ -4,9 +4,9 @@ package app.di.factory;
  * Each get() builds a new ActivityEInjectorFactory, always with null as the second argument.
  */
 public class ActivityEInjectorFactoryProvider implements i2.a.a<Object> {
-    public final ActivityComponentD component;
+    public final SearchActivityInjector component;
 
-    public ActivityEInjectorFactoryProvider(ActivityComponentD activityComponentD) {
+    public ActivityEInjectorFactoryProvider(SearchActivityInjector activityComponentD) {
         this.component = activityComponentD;
     }
 

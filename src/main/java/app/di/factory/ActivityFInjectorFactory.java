@@ -16,6 +16,6 @@ public final class ActivityFInjectorFactory implements f2.a.a {
     @Override
     public f2.a.b a(Object o) {
         ComposeOptions instance = (ComposeOptions) o;
-        return new NotificationMembersInjector(component, instance);
+        return new ActivityComponentEComposeOptionsInjector(component, instance);
     }
 }

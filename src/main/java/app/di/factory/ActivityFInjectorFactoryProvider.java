@@ -12,6 +12,6 @@ public class ActivityFInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        return new ActivityFInjectorFactory(this.component, null);
+        return new ComposeFieldsHolderInjectorFactory(this.component, null);
     }
 }

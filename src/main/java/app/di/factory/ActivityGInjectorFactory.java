@@ -16,6 +16,6 @@ public final class ActivityGInjectorFactory implements f2.a.a {
     @Override
     public f2.a.b a(Object o) {
         ComposeFields instance = (ComposeFields) o;
-        return new StatusDataMembersInjector(component, instance);
+        return new ActivityComponentEComposeFieldsInjector(component, instance);
     }
 }

@@ -4,14 +4,14 @@ package app.di.factory;
  * Each get() builds a new ActivityGInjectorFactory, always with null as the second argument.
  */
 public class ActivityGInjectorFactoryProvider implements i2.a.a<Object> {
-    public final ActivityComponentH component;
+    public final AccountListActivityMembersInjector component;
 
-    public ActivityGInjectorFactoryProvider(ActivityComponentH activityComponentH) {
+    public ActivityGInjectorFactoryProvider(AccountListActivityMembersInjector activityComponentH) {
         this.component = activityComponentH;
     }
 
     @Override
     public Object get() {
-        return new ActivityGInjectorFactory(this.component, null);
+        return new AccountListMediaInjectorFactory(this.component, null);
     }
 }

@@ -4,9 +4,9 @@ package app.di.factory;
  * Each get() builds a new ActivityHInjectorFactory, always with null as the second argument.
  */
 public class ActivityHInjectorFactoryProvider implements i2.a.a<Object> {
-    public final ActivityComponentG component;
+    public final ModalTimelineMembersInjector component;
 
-    public ActivityHInjectorFactoryProvider(ActivityComponentG activityComponentG) {
+    public ActivityHInjectorFactoryProvider(ModalTimelineMembersInjector activityComponentG) {
         this.component = activityComponentG;
     }
 

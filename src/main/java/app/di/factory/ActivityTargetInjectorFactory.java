@@ -4,9 +4,9 @@ import app.components.feed.view.ActivityTarget;
 
 public final class ActivityTargetInjectorFactory implements f2.a.a
     {
-        public final AccountActivityMembersInjector component;
+        public final ActivityComponentA component;
 
-        public ActivityTargetInjectorFactory(final AccountActivityMembersInjector component, final AppComponentProvider empty) {
+        public ActivityTargetInjectorFactory(final ActivityComponentA component, final AppComponentProvider empty) {
             this.component = component;
         }
 
@@ -15,6 +15,6 @@ public final class ActivityTargetInjectorFactory implements f2.a.a
             // The cast throws ClassCastException for any other type. A null passes the cast and is
             // handed to the injector.
             final ActivityTarget activityTarget = (ActivityTarget)o;
-            return new ActivityTargetInjector(component, activityTarget);
+            return new AccountMembersInjector2(component, activityTarget);
         }
     }

@@ -3,9 +3,9 @@ package app.di.factory;
 import app.social.client.fragment.ModalTarget;
 
 public final class ApiMembersInjector implements f2.a.b {
-    public final AppComponentE component;
+    public final StatusListActivityInjector component;
 
-    public ApiMembersInjector(AppComponentE appComponent, ModalTarget target) {
+    public ApiMembersInjector(StatusListActivityInjector appComponent, ModalTarget target) {
         this.component = appComponent;
     }
 

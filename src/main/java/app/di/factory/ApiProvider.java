@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class ApiProvider implements i2.a.a<Object> {
-    public final AppComponentE component;
+    public final StatusListActivityInjector component;
 
-    public ApiProvider(AppComponentE appComponent) {
+    public ApiProvider(StatusListActivityInjector appComponent) {
         this.component = appComponent;
     }
 

@@ -51,52 +51,52 @@ public final class AppComponent {
     public final AppModule appModule;
     public final ModuleStub databaseModule;
     public final TuskyApplication tuskyApplication;
-    public i2.a.a<AccountsActivityFactory> accountsActivityFactoryProvider;
-    public i2.a.a<ListsActivityFactory> listsActivityFactoryProvider;
-    public i2.a.a<AccountActivityFactory> accountActivityFactoryProvider;
-    public i2.a.a<InstanceListActivityFactory> instanceListActivityFactoryProvider;
-    public i2.a.a<ComposeActivityFactory> composeActivityFactoryProvider;
-    public i2.a.a<EditProfileFactory> editProfileFactoryProvider;
-    public i2.a.a<AccountListFactory> accountListFactoryProvider;
-    public i2.a.a<ModalTimelineActivityFactory> modalTimelineActivityFactoryProvider;
-    public i2.a.a<ViewTagInjectorFactory> viewTagInjectorFactoryProvider;
-    public i2.a.a<ViewThreadInjectorFactory> viewThreadInjectorFactoryProvider;
-    public i2.a.a<StatusListInjectorFactory> statusListInjectorFactoryProvider;
-    public i2.a.a<SearchInjectorFactory> searchInjectorFactoryProvider;
-    public i2.a.a<AboutFactory> aboutFactoryProvider;
-    public i2.a.a<LoginActivityFactory> loginActivityFactoryProvider;
-    public i2.a.a<OnboardingActivityFactory> onboardingActivityFactoryProvider;
-    public i2.a.a<SplashActivityFactory> splashActivityFactoryProvider;
-    public i2.a.a<SavedTootFactory> savedTootFactoryProvider;
-    public i2.a.a<PreferencesActivityFactory> preferencesActivityFactoryProvider;
-    public i2.a.a<ViewMediaInjectorFactory> viewMediaInjectorFactoryProvider;
-    public i2.a.a<LicenseActivityFactory> licenseActivityFactoryProvider;
-    public i2.a.a<TabPreferenceActivityFactory> tabPreferenceActivityFactoryProvider;
-    public i2.a.a<FiltersActivityInjectorFactory> filtersActivityInjectorFactoryProvider;
-    public i2.a.a<ReportActivityFactory> reportActivityFactoryProvider;
-    public i2.a.a<FollowActivityFactory> followActivityFactoryProvider;
-    public i2.a.a<ScheduledTootActivityFactory> scheduledTootActivityFactoryProvider;
-    public i2.a.a<SendTootInjectorFactory> sendTootInjectorFactoryProvider;
-    public i2.a.a<SendStatusReceiverFactory> sendStatusReceiverFactoryProvider;
-    public i2.a.a<NotificationClearReceiverFactory> notificationClearReceiverFactoryProvider;
+    public i2.a.a<MainFieldsHolderInjectorFactory> mainFieldsHolderInjectorFactoryProvider, mainFieldsHolderInjectorProvider, mainFieldsHolderFactoryProvider;
+    public i2.a.a<MainActivityFactory> mainActivityInjectorFactoryProvider, mainActivityInjectorProvider, mainActivityFactoryProvider;
+    public i2.a.a<AccountActivityFactory> accountActivityInjectorFactoryProvider, accountActivityInjectorProvider, accountActivityFactoryProvider;
+    public i2.a.a<ListsActivityFactory> listsActivityInjectorFactoryProvider, listsActivityInjectorProvider, listsActivityFactoryProvider;
+    public i2.a.a<ComposeActivityFactory> composeActivityInjectorFactoryProvider, composeActivityInjectorProvider, composeActivityFactoryProvider;
+    public i2.a.a<EditProfileFactory> editProfileActivityInjectorFactoryProvider, editProfileActivityInjectorProvider, editProfileActivityFactoryProvider;
+    public i2.a.a<AccountListFactory> accountListActivityInjectorFactoryProvider, accountListActivityInjectorProvider, accountListActivityFactoryProvider;
+    public i2.a.a<ModalTimelineActivityFactory> modalTimelineActivityInjectorFactoryProvider, modalTimelineActivityInjectorProvider, modalTimelineActivityFactoryProvider;
+    public i2.a.a<ViewTagInjectorFactory> viewTagActivityInjectorFactoryProvider, viewTagActivityInjectorProvider, viewTagActivityFactoryProvider;
+    public i2.a.a<ViewThreadInjectorFactory> viewThreadActivityInjectorFactoryProvider, viewThreadActivityInjectorProvider, viewThreadActivityFactoryProvider;
+    public i2.a.a<StatusListInjectorFactory> statusListActivityInjectorFactoryProvider, statusListActivityInjectorProvider, statusListActivityFactoryProvider;
+    public i2.a.a<SearchInjectorFactory> searchActivityInjectorFactoryProvider, searchActivityInjectorProvider, searchActivityFactoryProvider;
+    public i2.a.a<AboutFactory> aboutActivityInjectorFactoryProvider, aboutActivityInjectorProvider, aboutActivityFactoryProvider;
+    public i2.a.a<LoginActivityFactory> loginActivityInjectorFactoryProvider, loginActivityInjectorProvider, loginActivityFactoryProvider;
+    public i2.a.a<OnboardingActivityFactory> onboardingActivityInjectorFactoryProvider, onboardingActivityInjectorProvider, onboardingActivityFactoryProvider;
+    public i2.a.a<SplashActivityFactory> splashActivityInjectorFactoryProvider, splashActivityInjectorProvider, splashActivityFactoryProvider;
+    public i2.a.a<SavedTootFactory> savedTootActivityInjectorFactoryProvider, savedTootActivityInjectorProvider, savedTootActivityFactoryProvider;
+    public i2.a.a<PreferencesActivityFactory> preferencesActivityInjectorFactoryProvider, preferencesActivityInjectorProvider, preferencesActivityFactoryProvider;
+    public i2.a.a<ViewMediaActivityInjectorFactory> viewMediaActivityInjectorFactoryProvider, viewMediaActivityInjectorProvider, viewMediaActivityFactoryProvider;
+    public i2.a.a<LicenseActivityFactory> licenseActivityInjectorFactoryProvider, licenseActivityInjectorProvider, licenseActivityFactoryProvider;
+    public i2.a.a<TabPreferenceActivityFactory> tabPreferenceActivityInjectorFactoryProvider, tabPreferenceActivityInjectorProvider, tabPreferenceActivityFactoryProvider;
+    public i2.a.a<FiltersActivityInjectorFactory> filtersActivityInjectorFactoryProvider, filtersActivityInjectorProvider, filtersActivityFactoryProvider;
+    public i2.a.a<ReportActivityFactory> reportActivityInjectorFactoryProvider, reportActivityInjectorProvider, reportActivityFactoryProvider;
+    public i2.a.a<InstanceListActivityFactory> instanceListActivityInjectorFactoryProvider, instanceListActivityInjectorProvider, instanceListActivityFactoryProvider;
+    public i2.a.a<ScheduledTootActivityFactory> scheduledTootActivityInjectorFactoryProvider, scheduledTootActivityInjectorProvider, scheduledTootActivityFactoryProvider;
+    public i2.a.a<SendTootInjectorFactory> sendTootServiceInjectorFactoryProvider, sendTootServiceInjectorProvider, sendTootServiceFactoryProvider;
+    public i2.a.a<SendStatusReceiverFactory> sendStatusBroadcastReceiverInjectorFactoryProvider, sendStatusBroadcastReceiverInjectorProvider, sendStatusBroadcastReceiverFactoryProvider, sendStatusReceiverInjectorProvider, sendStatusReceiverFactoryProvider;
+    public i2.a.a<NotificationClearReceiverFactory> notificationClearBroadcastReceiverInjectorFactoryProvider, notificationClearBroadcastReceiverInjectorProvider, notificationClearBroadcastReceiverFactoryProvider, notificationClearReceiverInjectorProvider, notificationClearReceiverFactoryProvider;
     public i2.a.a<TuskyApplication> tuskyApplicationProvider;
     public i2.a.a<Application> applicationProvider;
     public i2.a.a<Context> contextProvider;
     public i2.a.a<AppDatabase> appDatabaseProvider;
-    public i2.a.a<DataManager> dataManagerProvider;
+    public i2.a.a<DataManager> dataManagerProvider, dbProvider;
     public i2.a.a<l2.x0> clientProvider;
     public i2.a.a<e2.d.c.r> serializerProvider;
     public i2.a.a<n2.h1> retrofitProvider;
-    public i2.a.a<ApiService> apiProvider;
-    public i2.a.a<EventHub> eventHubProvider;
-    public i2.a.a<ConversationRepository> conversationRepositoryProvider;
+    public i2.a.a<ApiService> apiProvider, sharedServiceProvider, managerProvider, commonProvider, serviceProvider;
+    public i2.a.a<EventHub> eventHubProvider, eventsProvider, storeProvider, sharedProvider, gatewayProvider, auxiliaryServiceProvider, fragmentServiceProvider, sharedStateProvider, executorProvider, stateProvider;
+    public i2.a.a<ConversationRepository> conversationRepositoryProvider, presenterDependencyProvider;
     public i2.a.a<ProfileViewModel> profileViewModelProvider;
     public i2.a.a<ListViewModel> listViewModelProvider;
-    public i2.a.a<ApiHelper> apiHelperProvider;
+    public i2.a.a<ApiHelper> apiHelperProvider, helperProvider;
     public i2.a.a<ConversationViewModel> conversationViewModelProvider;
     public i2.a.a<QueryViewModel> queryViewModelProvider;
     public i2.a.a<SettingsViewModel> settingsViewModelProvider;
-    public i2.a.a<LookupSource> lookupSourceProvider;
+    public i2.a.a<LookupSource> lookupSourceProvider, searchRepositoryProvider;
     public i2.a.a<LookupViewModel> lookupViewModelProvider;
     public i2.a.a<DetailViewModel> detailViewModelProvider;
     public i2.a.a<ComposeHelper> composeHelperProvider;
@@ -105,48 +105,48 @@ public final class AppComponent {
     public i2.a.a<ComposeViewModel> composeViewModelProvider;
     public i2.a.a<ScheduleViewModel> scheduleViewModelProvider;
     public i2.a.a<Map<Class<? extends c2.s.g0>, i2.a.a<c2.s.g0>>> viewModelMapProvider;
-    public i2.a.a<ViewModelFactory> viewModelFactoryProvider;
+    public i2.a.a<ViewModelFactory> viewModelFactoryProvider, factoryProvider, dpProvider, fragmentDataProvider, preferencesProvider;
 
     /**
      * Assignment order follows the dependencies. Each factory below receives the current value of
      * the fields it needs, so moving a line above the one that assigns its input passes null
      * instead of the provider.
      */
-    public AppComponent(final AppModule appModule, final NetworkModule networkModule, final ModuleStub databaseModule, final AppPreferencesModule appPreferencesModule, final TuskyApplication tuskyApplication, final AppComponentProvider appComponentProvider) {
+    public AppComponent(final AppModule appModule, final EmptyModule2 networkModule, final ModuleStub databaseModule, final EmptyModule appPreferencesModule, final TuskyApplication tuskyApplication, final AppComponentProvider appComponentProvider) {
         this.appModule = appModule;
         this.databaseModule = databaseModule;
         this.tuskyApplication = tuskyApplication;
         // These providers receive the component while most of its fields are still unassigned. One
         // that read a field in its own constructor would see null for every field set further
         // down.
-        this.accountsActivityFactoryProvider = new AppComponentProvider(this);
-        this.listsActivityFactoryProvider = new DeferredConfigProvider(this);
-        this.accountActivityFactoryProvider = new AccountActivityFactoryProvider(this);
-        this.instanceListActivityFactoryProvider = new InstanceListActivityFactoryProvider(this);
-        this.composeActivityFactoryProvider = new ComposeActivityFactoryProvider(this);
-        this.editProfileFactoryProvider = new EditProfileFactoryProvider(this);
-        this.accountListFactoryProvider = new AccountListFactoryProvider(this);
-        this.modalTimelineActivityFactoryProvider = new ModalTimelineActivityFactoryProvider(this);
-        this.viewTagInjectorFactoryProvider = new ViewTagInjectorFactoryProvider(this);
-        this.viewThreadInjectorFactoryProvider = new ViewThreadInjectorFactoryProvider(this);
-        this.statusListInjectorFactoryProvider = new StatusListInjectorFactoryProvider(this);
-        this.searchInjectorFactoryProvider = new AccountProvider(this);
-        this.aboutFactoryProvider = new AboutFactoryProvider(this);
-        this.loginActivityFactoryProvider = new LoginActivityFactoryProvider(this);
-        this.onboardingActivityFactoryProvider = new OnboardingActivityFactoryProvider(this);
-        this.splashActivityFactoryProvider = new SplashActivityFactoryProvider(this);
-        this.savedTootFactoryProvider = new MessageFactory(this);
-        this.preferencesActivityFactoryProvider = new PreferencesFactory(this);
-        this.viewMediaInjectorFactoryProvider = new ViewMediaInjectorFactoryProvider(this);
-        this.licenseActivityFactoryProvider = new SwitchingProvider(this);
-        this.tabPreferenceActivityFactoryProvider = new TabPreferenceActivityFactoryProvider(this);
-        this.filtersActivityInjectorFactoryProvider = new FiltersActivityInjectorFactoryProvider(this);
-        this.reportActivityFactoryProvider = new ReportActivityFactoryProvider(this);
-        this.followActivityFactoryProvider = new FollowActivityFactoryProvider(this);
-        this.scheduledTootActivityFactoryProvider = new ScheduledTootActivityFactoryProvider(this);
-        this.sendTootInjectorFactoryProvider = new SendTootInjectorFactoryProvider(this);
-        this.sendStatusReceiverFactoryProvider = new SendStatusReceiverFactoryProvider(this);
-        this.notificationClearReceiverFactoryProvider = new NotificationClearReceiverFactoryProvider(this);
+        this.mainFieldsHolderInjectorFactoryProvider = this.mainFieldsHolderInjectorProvider = this.mainFieldsHolderFactoryProvider = new ActivityModule(this);
+        this.mainActivityInjectorFactoryProvider = this.mainActivityInjectorProvider = this.mainActivityFactoryProvider = new DeferredConfigProvider(this);
+        this.accountActivityInjectorFactoryProvider = this.accountActivityInjectorProvider = this.accountActivityFactoryProvider = new AccountActivityFactoryProvider(this);
+        this.listsActivityInjectorFactoryProvider = this.listsActivityInjectorProvider = this.listsActivityFactoryProvider = new ProviderThirteen(this);
+        this.composeActivityInjectorFactoryProvider = this.composeActivityInjectorProvider = this.composeActivityFactoryProvider = new ComposeActivityFactoryProvider(this);
+        this.editProfileActivityInjectorFactoryProvider = this.editProfileActivityInjectorProvider = this.editProfileActivityFactoryProvider = new EditProfileFactoryProvider(this);
+        this.accountListActivityInjectorFactoryProvider = this.accountListActivityInjectorProvider = this.accountListActivityFactoryProvider = new AccountListFactoryProvider(this);
+        this.modalTimelineActivityInjectorFactoryProvider = this.modalTimelineActivityInjectorProvider = this.modalTimelineActivityFactoryProvider = new ModalTimelineActivityFactoryProvider(this);
+        this.viewTagActivityInjectorFactoryProvider = this.viewTagActivityInjectorProvider = this.viewTagActivityFactoryProvider = new ViewTagInjectorFactoryProvider(this);
+        this.viewThreadActivityInjectorFactoryProvider = this.viewThreadActivityInjectorProvider = this.viewThreadActivityFactoryProvider = new ViewThreadInjectorFactoryProvider(this);
+        this.statusListActivityInjectorFactoryProvider = this.statusListActivityInjectorProvider = this.statusListActivityFactoryProvider = new StatusListInjectorFactoryProvider(this);
+        this.searchActivityInjectorFactoryProvider = this.searchActivityInjectorProvider = this.searchActivityFactoryProvider = new AccountProvider(this);
+        this.aboutActivityInjectorFactoryProvider = this.aboutActivityInjectorProvider = this.aboutActivityFactoryProvider = new AboutFactoryProvider(this);
+        this.loginActivityInjectorFactoryProvider = this.loginActivityInjectorProvider = this.loginActivityFactoryProvider = new LoginActivityFactoryProvider(this);
+        this.onboardingActivityInjectorFactoryProvider = this.onboardingActivityInjectorProvider = this.onboardingActivityFactoryProvider = new OnboardingActivityFactoryProvider(this);
+        this.splashActivityInjectorFactoryProvider = this.splashActivityInjectorProvider = this.splashActivityFactoryProvider = new SplashActivityFactoryProvider(this);
+        this.savedTootActivityInjectorFactoryProvider = this.savedTootActivityInjectorProvider = this.savedTootActivityFactoryProvider = new MessageFactory(this);
+        this.preferencesActivityInjectorFactoryProvider = this.preferencesActivityInjectorProvider = this.preferencesActivityFactoryProvider = new PreferencesFactory(this);
+        this.viewMediaActivityInjectorFactoryProvider = this.viewMediaActivityInjectorProvider = this.viewMediaActivityFactoryProvider = new ViewMediaInjectorFactoryProvider(this);
+        this.licenseActivityInjectorFactoryProvider = this.licenseActivityInjectorProvider = this.licenseActivityFactoryProvider = new SwitchingProvider(this);
+        this.tabPreferenceActivityInjectorFactoryProvider = this.tabPreferenceActivityInjectorProvider = this.tabPreferenceActivityFactoryProvider = new TabPreferenceActivityFactoryProvider(this);
+        this.filtersActivityInjectorFactoryProvider = this.filtersActivityInjectorProvider = this.filtersActivityFactoryProvider = new FiltersActivityInjectorFactoryProvider(this);
+        this.reportActivityInjectorFactoryProvider = this.reportActivityInjectorProvider = this.reportActivityFactoryProvider = new ProviderOne(this);
+        this.instanceListActivityInjectorFactoryProvider = this.instanceListActivityInjectorProvider = this.instanceListActivityFactoryProvider = new AppInjectorFactoryProvider(this);
+        this.scheduledTootActivityInjectorFactoryProvider = this.scheduledTootActivityInjectorProvider = this.scheduledTootActivityFactoryProvider = new ProviderTwentySix(this);
+        this.sendTootServiceInjectorFactoryProvider = this.sendTootServiceInjectorProvider = this.sendTootServiceFactoryProvider = new SendTootInjectorFactoryProvider(this);
+        this.sendStatusBroadcastReceiverInjectorFactoryProvider = this.sendStatusBroadcastReceiverInjectorProvider = this.sendStatusBroadcastReceiverFactoryProvider = this.sendStatusReceiverInjectorProvider = this.sendStatusReceiverFactoryProvider = new ConfigProvider(this);
+        this.notificationClearBroadcastReceiverInjectorFactoryProvider = this.notificationClearBroadcastReceiverInjectorProvider = this.notificationClearBroadcastReceiverFactoryProvider = this.notificationClearReceiverInjectorProvider = this.notificationClearReceiverFactoryProvider = new AlertProvider(this);
         e2.h.a.s.a.g(tuskyApplication, "instance cannot be null");
         // Application and then Context are derived from this in turn. The locals are handed on, so
         // the next factory gets the same object that the field holds.
@@ -160,20 +160,20 @@ public final class AppComponent {
         // database, then data manager, then client (data manager and context), then retrofit
         // (client and serializer), then api.
         this.appDatabaseProvider = f2.b.a.a(new AppDatabaseFactory(appModule, contextFactory));
-        this.dataManagerProvider = f2.b.a.a(new DataManagerFactory(this.appDatabaseProvider));
+        this.dbProvider = this.dataManagerProvider = f2.b.a.a(new DataManagerFactory(this.appDatabaseProvider));
         this.clientProvider = f2.b.a.a(new NetworkClientFactory(networkModule, this.dataManagerProvider, this.contextProvider));
         this.serializerProvider = f2.b.a.a(new SerializerFactory(networkModule));
         this.retrofitProvider = f2.b.a.a(new RetrofitProvider(networkModule, this.clientProvider, this.serializerProvider));
-        this.apiProvider = f2.b.a.a(new ApiFactory(networkModule, this.retrofitProvider));
-        this.eventHubProvider = f2.b.a.a(new EventHubFactory(appModule));
+        this.serviceProvider = this.commonProvider = this.managerProvider = this.sharedServiceProvider = this.apiProvider = f2.b.a.a(new ApiProxyProvider(networkModule, this.retrofitProvider));
+        this.stateProvider = this.executorProvider = this.sharedStateProvider = this.fragmentServiceProvider = this.auxiliaryServiceProvider = this.gatewayProvider = this.sharedProvider = this.storeProvider = this.eventsProvider = this.eventHubProvider = f2.b.a.a(new EventHubFactory(appModule));
         // Needs both apiProvider and appDatabaseProvider, so it must stay below both.
-        this.conversationRepositoryProvider = f2.b.a.a(new ConversationRepositoryFactory(this.apiProvider, this.appDatabaseProvider));
+        this.presenterDependencyProvider = this.conversationRepositoryProvider = f2.b.a.a(new ConversationRepositoryFactory(this.apiProvider, this.appDatabaseProvider));
         // View-model providers are stored as built, without going through f2.b.a.a the way the
         // shared services above do.
         this.profileViewModelProvider = new ProfileViewModelFactory(this.apiProvider, this.eventHubProvider, this.dataManagerProvider);
         this.listViewModelProvider = new ListViewModelFactory(this.apiProvider, this.eventHubProvider);
         final ApiHelperFactory apiHelperFactory = new ApiHelperFactory(appModule, this.apiProvider, this.eventHubProvider);
-        this.apiHelperProvider = apiHelperFactory;
+        this.helperProvider = this.apiHelperProvider = apiHelperFactory;
         // apiHelperFactory is the same object just stored in apiHelperProvider. The detail view
         // model below reads the field, so both refer to one provider.
         this.conversationViewModelProvider = new ConversationViewModelFactory(this.conversationRepositoryProvider, apiHelperFactory, this.appDatabaseProvider, this.dataManagerProvider);
@@ -181,13 +181,13 @@ public final class AppComponent {
         this.settingsViewModelProvider = new SettingsViewModelFactory(this.apiProvider);
         // The lookup source goes through f2.b.a.a like the shared services. The lookup view model
         // below takes it as an input, so it must be assigned first.
-        this.lookupSourceProvider = f2.b.a.a(new LookupSourceFactory(this.apiProvider));
+        this.searchRepositoryProvider = this.lookupSourceProvider = f2.b.a.a(new LookupSourceFactory(this.apiProvider));
         this.lookupViewModelProvider = new LookupViewModelFactory(this.apiProvider, this.lookupSourceProvider);
         this.detailViewModelProvider = new DetailViewModelFactory(this.apiProvider, this.apiHelperProvider, this.dataManagerProvider);
         // The compose view model depends on the helper providers built from here down, so they
         // must all come before it.
-        this.composeHelperProvider = new ComposeHelperFactory(appPreferencesModule, this.contextProvider, this.apiProvider);
-        this.contextHelperProvider = new ContextHelperFactory(this.contextProvider);
+        this.composeHelperProvider = new AppStoreProvider(appPreferencesModule, this.contextProvider, this.apiProvider);
+        this.contextHelperProvider = new ContextProvider(this.contextProvider);
         final SaveTootHelperFactory saveTootHelperFactory = new SaveTootHelperFactory(this.appDatabaseProvider, this.contextProvider);
         this.saveTootHelperProvider = saveTootHelperFactory;
         this.composeViewModelProvider = new ComposeViewModelFactory(this.apiProvider, this.dataManagerProvider, this.composeHelperProvider, this.contextHelperProvider, saveTootHelperFactory, this.appDatabaseProvider);
@@ -229,7 +229,7 @@ public final class AppComponent {
         final f2.b.d viewModelMapFactory = new f2.b.d(map, null);
         this.viewModelMapProvider = viewModelMapFactory;
         // Built last because it takes the finished view-model map provider.
-        this.viewModelFactoryProvider = f2.b.a.a(new MapProviderFactory(viewModelMapFactory));
+        this.preferencesProvider = this.fragmentDataProvider = this.dpProvider = this.factoryProvider = this.viewModelFactoryProvider = f2.b.a.a(new MapProviderFactory(viewModelMapFactory));
     }
 
     /**
@@ -248,10 +248,18 @@ public final class AppComponent {
      * Returns a new ApiHelper on each call, built from whatever the api and event hub providers
      * return.
      */
-    public static ApiHelper provideApiHelper(final AppComponent appComponent) {
+    public static ApiHelper provideHelper(final AppComponent appComponent) {
         final ApiHelper apiHelper = new ApiHelper(appComponent.apiProvider.get(), appComponent.eventHubProvider.get());
         e2.h.a.s.a.g(apiHelper, "Cannot return null from a non-@Nullable @Provides method");
         return apiHelper;
+    }
+
+    /**
+     * Returns what provideHelper returns, a new ApiHelper on each call; some injectors read the
+     * helper under this name.
+     */
+    public static ApiHelper provideHelperH(final AppComponent appComponent) {
+        return provideHelper(appComponent);
     }
 
     /**

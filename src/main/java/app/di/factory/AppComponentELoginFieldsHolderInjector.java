@@ -7,9 +7,9 @@ import app.LoginFieldsHolder;
  */
 public final class AppComponentELoginFieldsHolderInjector implements f2.a.b {
 
-    public final AppComponentE component;
+    public final StatusListActivityInjector component;
 
-    public AppComponentELoginFieldsHolderInjector(final AppComponentE component, LoginFieldsHolder loginFieldsHolder) {
+    public AppComponentELoginFieldsHolderInjector(final StatusListActivityInjector component, LoginFieldsHolder loginFieldsHolder) {
         this.component = component;
     }
 

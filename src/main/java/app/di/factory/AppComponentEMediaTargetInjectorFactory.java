@@ -7,9 +7,9 @@ import app.feature.media.view.MediaTarget;
  * The module argument is not stored.
  */
 public final class AppComponentEMediaTargetInjectorFactory implements f2.a.a {
-    public final AppComponentE component;
+    public final StatusListActivityInjector component;
 
-    public AppComponentEMediaTargetInjectorFactory(AppComponentE appComponentE, ActivityModule activityModule) {
+    public AppComponentEMediaTargetInjectorFactory(StatusListActivityInjector appComponentE, ActivityModule activityModule) {
         this.component = appComponentE;
     }
 

@@ -9,7 +9,7 @@ public class AppInjectorFactoryProvider implements i2.a.a {
 
     @Override
     public Object get() {
-        // Every call builds a new AppInjectorFactory.
-        return new AppInjectorFactory(this.component, null);
+        // Every call builds a new InstanceListActivityFactory.
+        return new InstanceListActivityFactory(this.component, null);
     }
 }

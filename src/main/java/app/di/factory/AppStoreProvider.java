@@ -2,11 +2,11 @@ package app.di.factory;
 
 import android.content.Context;
 
-import app.components.store.AppStore;
+import app.components.compose.ComposeHelper;
 import app.network.ApiService;
 
 /**
- * Builds a new AppStore from the context and ApiService providers on every get(); nothing is
+ * Builds a new ComposeHelper from the context and ApiService providers on every get(); nothing is
  * cached here.
  */
 public final class AppStoreProvider implements i2.a.a {
@@ -32,7 +32,7 @@ public final class AppStoreProvider implements i2.a.a {
         if (module == null) {
             throw null;
         }
-        AppStore store = new AppStore(context, api);
+        ComposeHelper store = new ComposeHelper(context, api);
         e2.h.a.s.a.g(store, "Cannot return null from a non-@Nullable @Provides method");
         return store;
     }

@@ -7,9 +7,9 @@ import app.ui.panels.views.FragmentTarget;
  * kept.
  */
 public final class AudioFactory implements f2.a.a {
-    public final AudioComponent audioComponent;
+    public final ViewTagActivityComponent audioComponent;
 
-    public AudioFactory(AudioComponent audioComponent, ActivityModule activityModule) {
+    public AudioFactory(ViewTagActivityComponent audioComponent, ActivityModule activityModule) {
         this.audioComponent = audioComponent;
     }
 

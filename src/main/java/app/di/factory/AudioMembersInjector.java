@@ -7,9 +7,9 @@ import app.ui.panels.views.FragmentTarget;
  * constructor argument is not kept.
  */
 public final class AudioMembersInjector implements f2.a.b {
-    public final AudioComponent audioComponent;
+    public final ViewTagActivityComponent audioComponent;
 
-    public AudioMembersInjector(AudioComponent audioComponent, FragmentTarget dispatcher) {
+    public AudioMembersInjector(ViewTagActivityComponent audioComponent, FragmentTarget dispatcher) {
         this.audioComponent = audioComponent;
     }
 

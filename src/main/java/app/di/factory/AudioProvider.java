@@ -4,9 +4,9 @@ package app.di.factory;
  * Each get() builds a new NodeInjectorFactory, and nothing is cached between calls.
  */
 public class AudioProvider implements i2.a.a<Object> {
-    public final AudioComponent audioComponent;
+    public final ViewTagActivityComponent audioComponent;
 
-    public AudioProvider(AudioComponent audioComponent) {
+    public AudioProvider(ViewTagActivityComponent audioComponent) {
         this.audioComponent = audioComponent;
     }
 

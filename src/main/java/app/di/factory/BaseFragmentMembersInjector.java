@@ -7,9 +7,9 @@ import app.LoginFieldsHolder;
  * account component.
  */
 public final class BaseFragmentMembersInjector implements f2.a.b {
-    public final AccountComponent accountComponent;
+    public final ActivityComponentA accountComponent;
 
-    public BaseFragmentMembersInjector(AccountComponent accountComponent,
+    public BaseFragmentMembersInjector(ActivityComponentA accountComponent,
                                        LoginFieldsHolder lifeCycle) {
         this.accountComponent = accountComponent;
     }

@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public final class CacheMembersInjector implements f2.a.b {
-    public final ActivityComponentF component;
+    public final MainActivityInjector component;
 
-    public CacheMembersInjector(ActivityComponentF activityComponent, app.client.core.feature.screens.tabs.FiltersTarget target) {
+    public CacheMembersInjector(MainActivityInjector activityComponent, app.client.core.feature.screens.tabs.FiltersTarget target) {
         this.component = activityComponent;
     }
 

@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class CacheProvider implements i2.a.a<Object> {
-    public final ActivityComponentF component;
+    public final MainActivityInjector component;
 
-    public CacheProvider(ActivityComponentF activityComponent) {
+    public CacheProvider(MainActivityInjector activityComponent) {
         this.component = activityComponent;
     }
 
@@ -12,6 +12,6 @@ public class CacheProvider implements i2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new DraftZFactory(this.component, null);
+        return new MainComposeFieldsInjectorFactory(this.component, null);
     }
 }

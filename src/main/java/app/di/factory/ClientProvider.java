@@ -12,6 +12,6 @@ public class ClientProvider implements i2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new ClientInjectorFactory(this.component, null);
+        return new ReportFieldsFactory(this.component, null);
     }
 }

@@ -7,9 +7,9 @@ import app.view.FiltersFieldsHolder;
  * argument is not kept.
  */
 public final class ComposeEditFactory implements f2.a.a {
-    public final ComposeComponent composeComponent;
+    public final InstanceListComponent composeComponent;
 
-    public ComposeEditFactory(ComposeComponent composeComponent, ActivityModule activityModule) {
+    public ComposeEditFactory(InstanceListComponent composeComponent, ActivityModule activityModule) {
         this.composeComponent = composeComponent;
     }
 

@@ -6,9 +6,9 @@ import app.view.FiltersFieldsHolder;
  * Fills six fields on a FiltersFieldsHolder from the compose component's app providers.
  */
 public final class ComposeEditMembersInjector implements f2.a.b {
-    public final ComposeComponent composeComponent;
+    public final InstanceListComponent composeComponent;
 
-    public ComposeEditMembersInjector(ComposeComponent composeComponent,
+    public ComposeEditMembersInjector(InstanceListComponent composeComponent,
                                       FiltersFieldsHolder dispatcher) {
         this.composeComponent = composeComponent;
     }

@@ -7,9 +7,9 @@ import app.view.ProfileEditorTarget;
  * is not kept.
  */
 public final class ComposeFactory implements f2.a.a {
-    public final ComposeComponent composeComponent;
+    public final InstanceListComponent composeComponent;
 
-    public ComposeFactory(ComposeComponent composeComponent, ActivityModule activityModule) {
+    public ComposeFactory(InstanceListComponent composeComponent, ActivityModule activityModule) {
         this.composeComponent = composeComponent;
     }
 

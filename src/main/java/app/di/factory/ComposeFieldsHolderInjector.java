@@ -3,9 +3,9 @@ package app.di.factory;
 import app.social.client.fragment.ComposeFieldsHolder;
 
 public final class ComposeFieldsHolderInjector implements f2.a.b {
-    public final AccountActivityMembersInjector component;
+    public final ActivityComponentA component;
 
-    public ComposeFieldsHolderInjector(AccountActivityMembersInjector accountActivityMembersInjector, ComposeFieldsHolder composeFieldsHolder) {
+    public ComposeFieldsHolderInjector(ActivityComponentA accountActivityMembersInjector, ComposeFieldsHolder composeFieldsHolder) {
         this.component = accountActivityMembersInjector;
     }
 

@@ -3,9 +3,9 @@ package app.di.factory;
 import app.social.client.fragment.ComposeFieldsHolder;
 
 public final class ComposeFieldsHolderInjectorFactory implements f2.a.a {
-    public final AccountActivityMembersInjector component;
+    public final ActivityComponentA component;
 
-    public ComposeFieldsHolderInjectorFactory(AccountActivityMembersInjector accountActivityMembersInjector, AppComponentProvider appComponentProvider) {
+    public ComposeFieldsHolderInjectorFactory(ActivityComponentA accountActivityMembersInjector, AppComponentProvider appComponentProvider) {
         this.component = accountActivityMembersInjector;
     }
 

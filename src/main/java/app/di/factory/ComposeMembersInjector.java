@@ -7,9 +7,9 @@ import app.view.ProfileEditorTarget;
  * holder is not kept.
  */
 public final class ComposeMembersInjector implements f2.a.b {
-    public final ComposeComponent composeComponent;
+    public final InstanceListComponent composeComponent;
 
-    public ComposeMembersInjector(ComposeComponent composeComponent, ProfileEditorTarget holder) {
+    public ComposeMembersInjector(InstanceListComponent composeComponent, ProfileEditorTarget holder) {
         this.composeComponent = composeComponent;
     }
 

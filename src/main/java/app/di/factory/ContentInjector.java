@@ -3,10 +3,10 @@ package app.di.factory;
 import app.social.client.fragment.child.ReportFieldsHolder;
 
 public final class ContentInjector implements f2.a.b {
-    public final ActivityComponentH parentComponent;
+    public final AccountListActivityMembersInjector parentComponent;
 
     public ContentInjector(
-            ActivityComponentH parentComponentParam, ReportFieldsHolder reportFieldsHolderParam) {
+            AccountListActivityMembersInjector parentComponentParam, ReportFieldsHolder reportFieldsHolderParam) {
         this.parentComponent = parentComponentParam;
     }
 

@@ -2,7 +2,7 @@ package app.di.factory;
 
 import android.content.Context;
 
-import app.util.ContextHelper;
+import app.helpers.ContextHelper;
 
 public final class ContextProvider implements i2.a.a {
     public final i2.a.a<Context> contextProvider;

@@ -8,9 +8,9 @@ import app.main.core.components.preferences.PreferencesTarget;
  * Fills helper, database, tootHelper and dataSource on a PreferencesTarget, in that order.
  */
 public final class DatabaseMembersInjector implements f2.a.b {
-  public final ActivityComponentE component;
+  public final ViewTagActivityComponent component;
 
-  public DatabaseMembersInjector(ActivityComponentE component, PreferencesTarget target) {
+  public DatabaseMembersInjector(ViewTagActivityComponent component, PreferencesTarget target) {
     this.component = component;
   }
 

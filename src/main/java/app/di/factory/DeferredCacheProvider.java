@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class DeferredCacheProvider implements i2.a.a<Object> {
-    public final ActivityComponentF component;
+    public final MainActivityInjector component;
 
-    public DeferredCacheProvider(ActivityComponentF activityComponent) {
+    public DeferredCacheProvider(MainActivityInjector activityComponent) {
         this.component = activityComponent;
     }
 
@@ -12,6 +12,6 @@ public class DeferredCacheProvider implements i2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new QInjectorFactory3(this.component, null);
+        return new ActivityComponentFModalTargetInjectorFactory(this.component, null);
     }
 }

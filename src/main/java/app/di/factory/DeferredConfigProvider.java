@@ -12,6 +12,6 @@ public class DeferredConfigProvider implements i2.a.a {
      */
     @Override
     public Object get() {
-        return new DeferredConfigInjectorFactory(this.component, null);
+        return new MainActivityFactory(this.component, null);
     }
 }

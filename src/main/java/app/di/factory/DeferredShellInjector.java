@@ -3,9 +3,9 @@ package app.di.factory;
 import app.client.core.feature.screens.tabs.SearchTarget;
 
 public final class DeferredShellInjector implements f2.a.b {
-    public final ActivityComponentJ component;
+    public final ListsComponent component;
 
-    public DeferredShellInjector(ActivityComponentJ activityComponent, SearchTarget target) {
+    public DeferredShellInjector(ListsComponent activityComponent, SearchTarget target) {
         this.component = activityComponent;
     }
 

@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class DeferredShellProvider implements i2.a.a<Object> {
-    public final ActivityComponentJ component;
+    public final ListsComponent component;
 
-    public DeferredShellProvider(ActivityComponentJ activityComponent) {
+    public DeferredShellProvider(ListsComponent activityComponent) {
         this.component = activityComponent;
     }
 
@@ -12,6 +12,6 @@ public class DeferredShellProvider implements i2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new QInjectorFactory2(this.component, null);
+        return new ActivityComponentJModalTargetInjectorFactory(this.component, null);
     }
 }

@@ -3,9 +3,9 @@ package app.di.factory;
 import app.social.client.fragment.ComposeFieldsHolder;
 
 public final class DeferredStorageInjector implements f2.a.b {
-    public final ActivityComponentH component;
+    public final AccountListActivityMembersInjector component;
 
-    public DeferredStorageInjector(ActivityComponentH activityComponent, ComposeFieldsHolder target) {
+    public DeferredStorageInjector(AccountListActivityMembersInjector activityComponent, ComposeFieldsHolder target) {
         this.component = activityComponent;
     }
 

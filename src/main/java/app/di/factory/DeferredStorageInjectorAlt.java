@@ -3,9 +3,9 @@ package app.di.factory;
 import app.social.client.components.common.view.InstanceTarget;
 
 public final class DeferredStorageInjectorAlt implements f2.a.b {
-    public final ActivityComponentH component;
+    public final AccountListActivityMembersInjector component;
 
-    public DeferredStorageInjectorAlt(ActivityComponentH activityComponent, InstanceTarget target) {
+    public DeferredStorageInjectorAlt(AccountListActivityMembersInjector activityComponent, InstanceTarget target) {
         this.component = activityComponent;
     }
 

@@ -3,9 +3,9 @@ package app.di.factory;
 import app.client.core.feature.screens.tabs.SearchTarget;
 
 public final class DeferredViewInjector implements f2.a.b {
-    public final ActivityComponentI component;
+    public final InstanceListComponent component;
 
-    public DeferredViewInjector(ActivityComponentI activityComponent, SearchTarget target) {
+    public DeferredViewInjector(InstanceListComponent activityComponent, SearchTarget target) {
         this.component = activityComponent;
     }
 

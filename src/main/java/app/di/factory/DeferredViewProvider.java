@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class DeferredViewProvider implements i2.a.a<Object> {
-    public final ActivityComponentI component;
+    public final InstanceListComponent component;
 
-    public DeferredViewProvider(ActivityComponentI activityComponent) {
+    public DeferredViewProvider(InstanceListComponent activityComponent) {
         this.component = activityComponent;
     }
 
@@ -12,6 +12,6 @@ public class DeferredViewProvider implements i2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new QInjectorFactory(this.component, null);
+        return new ActivityComponentIModalTargetInjectorFactory(this.component, null);
     }
 }

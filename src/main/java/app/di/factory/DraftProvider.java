@@ -4,9 +4,9 @@ package app.di.factory;
  * Each get() builds a new DraftViewModel, and nothing is cached between calls.
  */
 public class DraftProvider implements i2.a.a<Object> {
-    public final DraftComponent draftComponent;
+    public final StatusListActivityInjector draftComponent;
 
-    public DraftProvider(DraftComponent draftComponent) {
+    public DraftProvider(StatusListActivityInjector draftComponent) {
         this.draftComponent = draftComponent;
     }
 

@@ -2,9 +2,9 @@ package app.di.factory;
 
 public class EntityInjectorFactoryProvider implements i2.a.a<Object> {
 
-  public final AccountActivityMembersInjector component;
+  public final ActivityComponentA component;
 
-  public EntityInjectorFactoryProvider(AccountActivityMembersInjector component) {
+  public EntityInjectorFactoryProvider(ActivityComponentA component) {
     this.component = component;
   }
 

@@ -7,14 +7,14 @@ import app.client.core.feature.screens.tabs.FiltersTarget;
  * works on obj alone.
  */
 public final class EntityMembersInjector implements f2.a.b {
-    public final ActivityComponentH component;
+    public final AccountListActivityMembersInjector component;
 
-    public EntityMembersInjector(ActivityComponentH activityComponentH, FiltersTarget filtersTarget) {
+    public EntityMembersInjector(AccountListActivityMembersInjector activityComponentH, FiltersTarget filtersTarget) {
         this.component = activityComponentH;
     }
 
     @Override
     public void a(Object obj) {
-        ((FiltersTarget) obj).viewModelFactory = this.component.appComponent.viewModelFactoryProvider.get();
+        ((FiltersTarget) obj).viewModelFactory = this.component.component.viewModelFactoryProvider.get();
     }
 }

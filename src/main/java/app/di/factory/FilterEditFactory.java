@@ -7,9 +7,9 @@ import app.client.core.view.ComposeFields;
  * not kept.
  */
 public final class FilterEditFactory implements f2.a.a {
-    public final FilterComponent filterComponent;
+    public final ReportMembersInjector3 filterComponent;
 
-    public FilterEditFactory(FilterComponent filterComponent, ActivityModule activityModule) {
+    public FilterEditFactory(ReportMembersInjector3 filterComponent, ActivityModule activityModule) {
         this.filterComponent = filterComponent;
     }
 

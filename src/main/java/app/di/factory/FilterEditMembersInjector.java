@@ -6,9 +6,9 @@ import app.client.core.view.ComposeFields;
  * Fills five fields on a ComposeFields from the filter component's app providers.
  */
 public final class FilterEditMembersInjector implements f2.a.b {
-    public final FilterComponent filterComponent;
+    public final ReportMembersInjector3 filterComponent;
 
-    public FilterEditMembersInjector(FilterComponent filterComponent,
+    public FilterEditMembersInjector(ReportMembersInjector3 filterComponent,
                                      ComposeFields customEmojiPicker) {
         this.filterComponent = filterComponent;
     }

@@ -7,9 +7,9 @@ import app.client.core.view.detail.ComposeOptions;
  * not kept.
  */
 public final class FilterFactory implements f2.a.a {
-    public final FilterComponent filterComponent;
+    public final ReportMembersInjector3 filterComponent;
 
-    public FilterFactory(FilterComponent filterComponent, ActivityModule activityModule) {
+    public FilterFactory(ReportMembersInjector3 filterComponent, ActivityModule activityModule) {
         this.filterComponent = filterComponent;
     }
 

@@ -7,9 +7,9 @@ import app.client.core.view.detail.ComposeOptions;
  * ReportMembersInjector2 fills.
  */
 public final class FilterMembersInjector implements f2.a.b {
-    public final FilterComponent filterComponent;
+    public final ReportMembersInjector3 filterComponent;
 
-    public FilterMembersInjector(FilterComponent filterComponent,
+    public FilterMembersInjector(ReportMembersInjector3 filterComponent,
                                  ComposeOptions mastodonFilterActivity) {
         this.filterComponent = filterComponent;
     }

@@ -14,6 +14,6 @@ public final class FiltersFieldsHolderFactory implements f2.a.a {
     // Other types throw ClassCastException; each call returns a new
     // FiltersFieldsHolderMembersInjector.
     FiltersFieldsHolder holder = (FiltersFieldsHolder) instance;
-    return new FiltersFieldsHolderMembersInjector(component, holder);
+    return new ViewTagFiltersFieldsInjector(component, holder);
   }
 }

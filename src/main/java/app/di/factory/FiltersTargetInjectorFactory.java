@@ -15,6 +15,6 @@ public final class FiltersTargetInjectorFactory implements f2.a.a
             // The cast throws ClassCastException for any other type. A null passes the cast and is
             // handed to the injector.
             final FiltersTarget filtersTarget = (FiltersTarget)o;
-            return new FiltersTargetInjector(component, filtersTarget);
+            return new EntityMembersInjector(component, filtersTarget);
         }
     }

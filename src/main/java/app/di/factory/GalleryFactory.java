@@ -7,15 +7,15 @@ import app.client.core.feature.account.list.AccountTarget;
  * not kept.
  */
 public final class GalleryFactory implements f2.a.a {
-    public final MediaComponent mediaComponent;
+    public final ViewThreadComponent mediaComponent;
 
-    public GalleryFactory(MediaComponent mediaComponent, ActivityModule activityModule) {
+    public GalleryFactory(ViewThreadComponent mediaComponent, ActivityModule activityModule) {
         this.mediaComponent = mediaComponent;
     }
 
     @Override
     public f2.a.b a(Object instance) {
         AccountTarget fragment = (AccountTarget) instance;
-        return new SessionMembersInjector2(mediaComponent, fragment);
+        return new ViewThreadAccountInjector(mediaComponent, fragment);
     }
 }

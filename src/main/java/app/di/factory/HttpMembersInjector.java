@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public final class HttpMembersInjector implements f2.a.b {
-    public final ActivityComponentB component;
+    public final PreferencesActivityInjector component;
 
-    public HttpMembersInjector(ActivityComponentB activityComponent, app.client.core.feature.screens.tabs.FiltersTarget target) {
+    public HttpMembersInjector(PreferencesActivityInjector activityComponent, app.client.core.feature.screens.tabs.FiltersTarget target) {
         this.component = activityComponent;
     }
 

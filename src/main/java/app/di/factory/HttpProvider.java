@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class HttpProvider implements i2.a.a<Object> {
-    public final ActivityComponentB component;
+    public final PreferencesActivityInjector component;
 
-    public HttpProvider(ActivityComponentB activityComponent) {
+    public HttpProvider(PreferencesActivityInjector activityComponent) {
         this.component = activityComponent;
     }
 
@@ -12,6 +12,6 @@ public class HttpProvider implements i2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new SearchZFactory(this.component, null);
+        return new PreferencesComposeFieldsInjectorFactory(this.component, null);
     }
 }

@@ -7,9 +7,9 @@ import app.client.core.feature.screens.tabs.FiltersTarget;
  * ClassCastException.
  */
 public final class InjectorFactoryEight implements f2.a.a {
-  public final ActivityComponentA2 component;
+  public final ReportMembersInjector3 component;
 
-  public InjectorFactoryEight(ActivityComponentA2 component, AppComponentProvider provider) {
+  public InjectorFactoryEight(ReportMembersInjector3 component, AppComponentProvider provider) {
     this.component = component;
   }
 

@@ -7,9 +7,9 @@ import app.feature.media.view.MediaTarget;
  * ClassCastException.
  */
 public final class InjectorFactoryEleven implements f2.a.a {
-  public final ActivityComponentE component;
+  public final ViewTagActivityComponent component;
 
-  public InjectorFactoryEleven(ActivityComponentE component, AppComponentProvider provider) {
+  public InjectorFactoryEleven(ViewTagActivityComponent component, AppComponentProvider provider) {
     this.component = component;
   }
 

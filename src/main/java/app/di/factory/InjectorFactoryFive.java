@@ -7,9 +7,9 @@ import app.components.feed.view.ActivityTarget;
  * ClassCastException.
  */
 public final class InjectorFactoryFive implements f2.a.a {
-  public final ActivityComponentF component;
+  public final MainActivityInjector component;
 
-  public InjectorFactoryFive(ActivityComponentF component, AppComponentProvider provider) {
+  public InjectorFactoryFive(MainActivityInjector component, AppComponentProvider provider) {
     this.component = component;
   }
 

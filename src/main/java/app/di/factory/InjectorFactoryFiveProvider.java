@@ -4,9 +4,9 @@ package app.di.factory;
  * Each get() builds a new InjectorFactoryFive, always with null as the second argument.
  */
 public class InjectorFactoryFiveProvider implements i2.a.a<Object> {
-    public final ActivityComponentF component;
+    public final MainActivityInjector component;
 
-    public InjectorFactoryFiveProvider(ActivityComponentF activityComponentF) {
+    public InjectorFactoryFiveProvider(MainActivityInjector activityComponentF) {
         this.component = activityComponentF;
     }
 

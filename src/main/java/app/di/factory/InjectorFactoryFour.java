@@ -7,9 +7,9 @@ import app.components.feed.view.ActivityTarget;
  * ClassCastException.
  */
 public final class InjectorFactoryFour implements f2.a.a {
-  public final ActivityComponentJ component;
+  public final ListsComponent component;
 
-  public InjectorFactoryFour(ActivityComponentJ component, AppComponentProvider provider) {
+  public InjectorFactoryFour(ListsComponent component, AppComponentProvider provider) {
     this.component = component;
   }
 

@@ -4,9 +4,9 @@ package app.di.factory;
  * Each get() builds a new InjectorFactoryFour, always with null as the second argument.
  */
 public class InjectorFactoryFourProvider implements i2.a.a<Object> {
-    public final ActivityComponentJ component;
+    public final ListsComponent component;
 
-    public InjectorFactoryFourProvider(ActivityComponentJ activityComponentJ) {
+    public InjectorFactoryFourProvider(ListsComponent activityComponentJ) {
         this.component = activityComponentJ;
     }
 

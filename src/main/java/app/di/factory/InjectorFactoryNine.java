@@ -7,9 +7,9 @@ import app.components.feed.view.ActivityTarget;
  * ClassCastException.
  */
 public final class InjectorFactoryNine implements f2.a.a {
-  public final ActivityComponentD component;
+  public final SearchActivityInjector component;
 
-  public InjectorFactoryNine(ActivityComponentD component, AppComponentProvider provider) {
+  public InjectorFactoryNine(SearchActivityInjector component, AppComponentProvider provider) {
     this.component = component;
   }
 

@@ -4,9 +4,9 @@ package app.di.factory;
  * Each get() builds a new InjectorFactoryNine, always with null as the second argument.
  */
 public class InjectorFactoryNineProvider implements i2.a.a<Object> {
-    public final ActivityComponentD component;
+    public final SearchActivityInjector component;
 
-    public InjectorFactoryNineProvider(ActivityComponentD activityComponentD) {
+    public InjectorFactoryNineProvider(SearchActivityInjector activityComponentD) {
         this.component = activityComponentD;
     }
 

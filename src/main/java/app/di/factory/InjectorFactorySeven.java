@@ -7,9 +7,9 @@ import app.components.feed.view.ActivityTarget;
  * ClassCastException.
  */
 public final class InjectorFactorySeven implements f2.a.a {
-  public final ActivityComponentB component;
+  public final PreferencesActivityInjector component;
 
-  public InjectorFactorySeven(ActivityComponentB component, AppComponentProvider provider) {
+  public InjectorFactorySeven(PreferencesActivityInjector component, AppComponentProvider provider) {
     this.component = component;
   }
 

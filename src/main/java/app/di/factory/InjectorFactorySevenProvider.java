@@ -4,9 +4,9 @@ package app.di.factory;
  * Each get() builds a new InjectorFactorySeven, always with null as the second argument.
  */
 public class InjectorFactorySevenProvider implements i2.a.a<Object> {
-    public final ActivityComponentB component;
+    public final PreferencesActivityInjector component;
 
-    public InjectorFactorySevenProvider(ActivityComponentB activityComponentB) {
+    public InjectorFactorySevenProvider(PreferencesActivityInjector activityComponentB) {
         this.component = activityComponentB;
     }
 

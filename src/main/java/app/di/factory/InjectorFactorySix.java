@@ -7,9 +7,9 @@ import app.client.core.feature.screens.tabs.FiltersTarget;
  * ClassCastException.
  */
 public final class InjectorFactorySix implements f2.a.a {
-  public final ActivityComponentG component;
+  public final ModalTimelineMembersInjector component;
 
-  public InjectorFactorySix(ActivityComponentG component, AppComponentProvider provider) {
+  public InjectorFactorySix(ModalTimelineMembersInjector component, AppComponentProvider provider) {
     this.component = component;
   }
 

@@ -7,9 +7,9 @@ import app.social.client.fragment.child.ReportFieldsHolder;
  * ClassCastException.
  */
 public final class InjectorFactoryTen implements f2.a.a {
-  public final AppComponentE component;
+  public final StatusListActivityInjector component;
 
-  public InjectorFactoryTen(AppComponentE component, AppComponentProvider provider) {
+  public InjectorFactoryTen(StatusListActivityInjector component, AppComponentProvider provider) {
     this.component = component;
   }
 

@@ -7,9 +7,9 @@ import app.components.feed.view.ActivityTarget;
  * ClassCastException.
  */
 public final class InjectorFactoryThree implements f2.a.a {
-  public final ActivityComponentI component;
+  public final InstanceListComponent component;
 
-  public InjectorFactoryThree(ActivityComponentI component, AppComponentProvider provider) {
+  public InjectorFactoryThree(InstanceListComponent component, AppComponentProvider provider) {
     this.component = component;
   }
 

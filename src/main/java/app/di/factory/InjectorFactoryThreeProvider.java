@@ -4,9 +4,9 @@ package app.di.factory;
  * Each get() builds a new InjectorFactoryThree, always with null as the second argument.
  */
 public class InjectorFactoryThreeProvider implements i2.a.a<Object> {
-    public final ActivityComponentI component;
+    public final InstanceListComponent component;
 
-    public InjectorFactoryThreeProvider(ActivityComponentI activityComponentI) {
+    public InjectorFactoryThreeProvider(InstanceListComponent activityComponentI) {
         this.component = activityComponentI;
     }
 

@@ -7,9 +7,9 @@ import app.social.client.fragment.child.ReportFieldsHolder;
  * ClassCastException.
  */
 public final class InjectorFactoryTwelve implements f2.a.a {
-  public final ActivityComponentC component;
+  public final ViewThreadComponent component;
 
-  public InjectorFactoryTwelve(ActivityComponentC component, AppComponentProvider provider) {
+  public InjectorFactoryTwelve(ViewThreadComponent component, AppComponentProvider provider) {
     this.component = component;
   }
 

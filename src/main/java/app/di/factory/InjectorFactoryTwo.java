@@ -7,9 +7,9 @@ import app.ui.panels.views.FragmentTarget;
  * ClassCastException.
  */
 public final class InjectorFactoryTwo implements f2.a.a {
-  public final ActivityComponentH component;
+  public final AccountListActivityMembersInjector component;
 
-  public InjectorFactoryTwo(ActivityComponentH component, AppComponentProvider provider) {
+  public InjectorFactoryTwo(AccountListActivityMembersInjector component, AppComponentProvider provider) {
     this.component = component;
   }
 

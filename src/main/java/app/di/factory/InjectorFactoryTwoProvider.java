@@ -12,6 +12,6 @@ public class InjectorFactoryTwoProvider implements i2.a.a<Object> {
    * Each get() builds a new InjectorFactoryTwo for this component.
    */
   @Override public Object get() {
-    return new InjectorFactoryTwo(component, null);
+    return new FiltersTargetInjectorFactory(component, null);
   }
 }

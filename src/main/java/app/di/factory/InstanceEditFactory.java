@@ -7,9 +7,9 @@ import app.view.FiltersFieldsHolder;
  * argument is not kept.
  */
 public final class InstanceEditFactory implements f2.a.a {
-    public final InstanceComponent instanceComponent;
+    public final SearchActivityInjector instanceComponent;
 
-    public InstanceEditFactory(InstanceComponent instanceComponent, ActivityModule activityModule) {
+    public InstanceEditFactory(SearchActivityInjector instanceComponent, ActivityModule activityModule) {
         this.instanceComponent = instanceComponent;
     }
 

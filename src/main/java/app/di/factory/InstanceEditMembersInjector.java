@@ -6,9 +6,9 @@ import app.view.FiltersFieldsHolder;
  * Fills six fields on a FiltersFieldsHolder from the instance component's app providers.
  */
 public final class InstanceEditMembersInjector implements f2.a.b {
-    public final InstanceComponent instanceComponent;
+    public final SearchActivityInjector instanceComponent;
 
-    public InstanceEditMembersInjector(InstanceComponent instanceComponent,
+    public InstanceEditMembersInjector(SearchActivityInjector instanceComponent,
                                        FiltersFieldsHolder dispatcher) {
         this.instanceComponent = instanceComponent;
     }

@@ -7,9 +7,9 @@ import app.view.ProfileEditorTarget;
  * argument is not kept.
  */
 public final class InstanceFactory implements f2.a.a {
-    public final InstanceComponent instanceComponent;
+    public final SearchActivityInjector instanceComponent;
 
-    public InstanceFactory(InstanceComponent instanceComponent, ActivityModule activityModule) {
+    public InstanceFactory(SearchActivityInjector instanceComponent, ActivityModule activityModule) {
         this.instanceComponent = instanceComponent;
     }
 

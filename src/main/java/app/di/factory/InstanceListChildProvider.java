@@ -11,6 +11,6 @@ public class InstanceListChildProvider implements i2.a.a<Object>
         @Override
         public Object get() {
             // Each call returns a new child factory bound to this component, with nothing reused.
-            return new InstanceListChildFactory(component, null);
+            return new InstanceListInstanceTargetInjectorFactory(component, null);
         }
     }

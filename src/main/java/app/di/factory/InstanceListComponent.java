@@ -105,22 +105,22 @@ public final class InstanceListComponent implements AndroidInjector {
      * the map, or that class key would be stored with a null provider.
      */
     private void initializeProviders() {
-        composeFieldsHolderFactoryProvider = new InstanceListComposeFieldsHolderProvider(this);
+        composeFieldsHolderFactoryProvider = new InstanceListInjectorFactoryProvider(this);
         profileEditorTargetFactoryProvider = new InstanceListProfileEditorProvider(this);
         composeFieldsFactoryProvider = new ViewProvider(this);
         filtersFieldsHolderFactoryProvider = new LazyViewProvider(this);
         modalTargetFactoryProvider = new DeferredViewProvider(this);
-        instanceTargetFactoryProvider = new InstanceListInstanceTargetProvider(this);
+        instanceTargetFactoryProvider = new InstanceListChildProvider(this);
         reportFieldsHolderFactoryProvider = new InstanceListReportFieldsProvider(this);
-        composeOptionsFactoryProvider = new InstanceListComposeOptionsProvider(this);
-        preferencesTargetFactoryProvider = new InstanceListPreferencesProvider(this);
-        loginFieldsHolderFactoryProvider = new InstanceListLoginFieldsProvider(this);
+        composeOptionsFactoryProvider = new InstanceListPageInjectorFactoryProvider(this);
+        preferencesTargetFactoryProvider = new ProviderTwentyNine(this);
+        loginFieldsHolderFactoryProvider = new ProviderSixteen(this);
         searchTargetFactoryProvider = new InstanceListSearchProvider(this);
-        filtersTargetFactoryProvider = new InstanceListFiltersProvider(this);
-        activityTargetFactoryProvider = new InstanceListActivityTargetProvider(this);
-        mediaTargetFactoryProvider = new InstanceListMediaProvider(this);
-        fragmentTargetFactoryProvider = new InstanceListFragmentTargetProvider(this);
-        accountTargetFactoryProvider = new InstanceListAccountTargetProvider(this);
+        filtersTargetFactoryProvider = new ProviderFour(this);
+        activityTargetFactoryProvider = new InjectorFactoryThreeProvider(this);
+        mediaTargetFactoryProvider = new ActivityAInjectorFactoryProvider(this);
+        fragmentTargetFactoryProvider = new InstanceListFragmentInjectorFactoryProvider(this);
+        accountTargetFactoryProvider = new ActivityComponentIInjectorFactoryProvider(this);
     }
 
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {

@@ -17,10 +17,10 @@ public final class InstanceListComposeFieldsInjector implements f2.a.b {
     @Override
     public void a(Object instance) {
         ComposeFields target = (ComposeFields) instance;
-        target.client = viewModelComponent.app.clientProvider.get();
+        target.client = viewModelComponent.app.apiProvider.get();
         target.db = viewModelComponent.app.dbProvider.get();
         target.helper = AppComponent.provideHelper(viewModelComponent.app);
-        target.composeClient = viewModelComponent.app.clientProvider.get();
+        target.composeClient = viewModelComponent.app.apiProvider.get();
         target.sharedState = viewModelComponent.app.sharedStateProvider.get();
     }
 }

@@ -17,7 +17,7 @@ public final class InstanceListComposeOptionsInjector implements f2.a.b {
     public void a(Object instance) {
         ComposeOptions target = (ComposeOptions) instance;
         target.db = viewModelComponent.app.dbProvider.get();
-        target.client = viewModelComponent.app.clientProvider.get();
+        target.client = viewModelComponent.app.apiProvider.get();
         target.sharedState = viewModelComponent.app.sharedStateProvider.get();
     }
 }

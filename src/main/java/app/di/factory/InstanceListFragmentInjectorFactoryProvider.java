@@ -12,6 +12,6 @@ public class InstanceListFragmentInjectorFactoryProvider implements i2.a.a<Objec
 
     @Override
     public Object get() {
-        return new InstanceListFragmentInjectorFactory(component, null);
+        return new InstanceListFragmentTargetInjectorFactory(component, null);
     }
 }

@@ -10,6 +10,6 @@ public class InstanceListInjectorFactoryProvider implements i2.a.a<Object> {
     @Override
     public Object get() {
         // A separate InstanceListInjectorFactory is built on each get().
-        return new InstanceListInjectorFactory(this.component, null);
+        return new InstanceListComposeFieldsHolderInjectorFactory(this.component, null);
     }
 }

@@ -11,6 +11,6 @@ public class InstanceListPageInjectorFactoryProvider implements i2.a.a<Object> {
     public Object get() {
         // Constructs a new InstanceListPageInjectorFactory per call; instances are never shared
         // between calls.
-        return new InstanceListPageInjectorFactory(this.component, null);
+        return new InstanceListComposeOptionsInjectorFactory(this.component, null);
     }
 }

@@ -7,9 +7,9 @@ import app.view.ProfileEditorTarget;
  * holder is not kept.
  */
 public final class InstanceMembersInjector implements f2.a.b {
-    public final InstanceComponent instanceComponent;
+    public final SearchActivityInjector instanceComponent;
 
-    public InstanceMembersInjector(InstanceComponent instanceComponent, ProfileEditorTarget holder) {
+    public InstanceMembersInjector(SearchActivityInjector instanceComponent, ProfileEditorTarget holder) {
         this.instanceComponent = instanceComponent;
     }
 

@@ -3,9 +3,9 @@ package app.di.factory;
 import app.social.client.components.common.view.InstanceTarget;
 
 public final class InstanceTargetInjector implements f2.a.b {
-    public final AccountActivityMembersInjector component;
+    public final ActivityComponentA component;
 
-    public InstanceTargetInjector(AccountActivityMembersInjector accountActivityMembersInjector, InstanceTarget instanceTarget) {
+    public InstanceTargetInjector(ActivityComponentA accountActivityMembersInjector, InstanceTarget instanceTarget) {
         this.component = accountActivityMembersInjector;
     }
 

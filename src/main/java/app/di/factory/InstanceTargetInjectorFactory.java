@@ -3,9 +3,9 @@ package app.di.factory;
 import app.social.client.components.common.view.InstanceTarget;
 
 public final class InstanceTargetInjectorFactory implements f2.a.a {
-    public final AccountActivityMembersInjector component;
+    public final ActivityComponentA component;
 
-    public InstanceTargetInjectorFactory(AccountActivityMembersInjector accountActivityMembersInjector, AppComponentProvider appComponentProvider) {
+    public InstanceTargetInjectorFactory(ActivityComponentA accountActivityMembersInjector, AppComponentProvider appComponentProvider) {
         this.component = accountActivityMembersInjector;
     }
 

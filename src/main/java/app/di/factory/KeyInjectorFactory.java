@@ -7,10 +7,10 @@ import app.social.client.fragment.ComposeFieldsHolder;
  * throw a ClassCastException.
  */
 public final class KeyInjectorFactory implements f2.a.a {
-    public final ActivityComponentE parentComponent;
+    public final ViewTagActivityComponent parentComponent;
 
     public KeyInjectorFactory(
-            ActivityComponentE parentComponent,
+            ViewTagActivityComponent parentComponent,
             ActivityModule activityModule) {
         this.parentComponent = parentComponent;
     }

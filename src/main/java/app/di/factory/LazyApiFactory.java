@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public final class LazyApiFactory implements f2.a.a {
-    public final AppComponentE component;
+    public final StatusListActivityInjector component;
 
-    public LazyApiFactory(AppComponentE appComponent, ActivityModule module) {
+    public LazyApiFactory(StatusListActivityInjector appComponent, ActivityModule module) {
         this.component = appComponent;
     }
 
@@ -13,6 +13,6 @@ public final class LazyApiFactory implements f2.a.a {
      */
     @Override
     public f2.a.b a(Object obj) {
-        return new DeferredApiInjector(this.component, (app.components.feed.view.ActivityTarget) obj);
+        return new StatusListActivityTargetInjector(this.component, (app.components.feed.view.ActivityTarget) obj);
     }
 }

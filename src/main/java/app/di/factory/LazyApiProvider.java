@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class LazyApiProvider implements i2.a.a<Object> {
-    public final AppComponentE component;
+    public final StatusListActivityInjector component;
 
-    public LazyApiProvider(AppComponentE appComponent) {
+    public LazyApiProvider(StatusListActivityInjector appComponent) {
         this.component = appComponent;
     }
 

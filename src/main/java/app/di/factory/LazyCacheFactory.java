@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public final class LazyCacheFactory implements f2.a.a {
-    public final ActivityComponentF component;
+    public final MainActivityInjector component;
 
-    public LazyCacheFactory(ActivityComponentF activityComponent, ActivityModule module) {
+    public LazyCacheFactory(MainActivityInjector activityComponent, ActivityModule module) {
         this.component = activityComponent;
     }
 
@@ -13,6 +13,6 @@ public final class LazyCacheFactory implements f2.a.a {
      */
     @Override
     public f2.a.b a(Object obj) {
-        return new ComponentAInjector(this.component, (app.client.core.feature.screens.tabs.SearchTarget) obj);
+        return new MainSearchTargetInjector(this.component, (app.client.core.feature.screens.tabs.SearchTarget) obj);
     }
 }

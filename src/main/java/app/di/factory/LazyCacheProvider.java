@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class LazyCacheProvider implements i2.a.a<Object> {
-    public final ActivityComponentF component;
+    public final MainActivityInjector component;
 
-    public LazyCacheProvider(ActivityComponentF activityComponent) {
+    public LazyCacheProvider(MainActivityInjector activityComponent) {
         this.component = activityComponent;
     }
 

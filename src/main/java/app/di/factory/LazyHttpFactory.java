@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public final class LazyHttpFactory implements f2.a.a {
-    public final ActivityComponentB component;
+    public final PreferencesActivityInjector component;
 
-    public LazyHttpFactory(ActivityComponentB activityComponent, ActivityModule module) {
+    public LazyHttpFactory(PreferencesActivityInjector activityComponent, ActivityModule module) {
         this.component = activityComponent;
     }
 
@@ -13,6 +13,6 @@ public final class LazyHttpFactory implements f2.a.a {
      */
     @Override
     public f2.a.b a(Object obj) {
-        return new ComponentBInjector(this.component, (app.client.core.feature.screens.tabs.SearchTarget) obj);
+        return new PreferencesSearchTargetInjector(this.component, (app.client.core.feature.screens.tabs.SearchTarget) obj);
     }
 }

@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class LazyHttpProvider implements i2.a.a<Object> {
-    public final ActivityComponentB component;
+    public final PreferencesActivityInjector component;
 
-    public LazyHttpProvider(ActivityComponentB activityComponent) {
+    public LazyHttpProvider(PreferencesActivityInjector activityComponent) {
         this.component = activityComponent;
     }
 
@@ -12,6 +12,6 @@ public class LazyHttpProvider implements i2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new LazyHttpInjectorFactory(this.component, null);
+        return new ScheduleEditFactory(this.component, null);
     }
 }

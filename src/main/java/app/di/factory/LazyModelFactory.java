@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public final class LazyModelFactory implements f2.a.a {
-    public final ActivityComponentD component;
+    public final SearchActivityInjector component;
 
-    public LazyModelFactory(ActivityComponentD activityComponent, ActivityModule module) {
+    public LazyModelFactory(SearchActivityInjector activityComponent, ActivityModule module) {
         this.component = activityComponent;
     }
 
@@ -13,6 +13,6 @@ public final class LazyModelFactory implements f2.a.a {
      */
     @Override
     public f2.a.b a(Object obj) {
-        return new ComponentCInjector(this.component, (app.client.core.feature.screens.tabs.SearchTarget) obj);
+        return new SearchActivitySearchTargetInjector(this.component, (app.client.core.feature.screens.tabs.SearchTarget) obj);
     }
 }

@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class LazyModelProvider implements i2.a.a<Object> {
-    public final ActivityComponentD component;
+    public final SearchActivityInjector component;
 
-    public LazyModelProvider(ActivityComponentD activityComponent) {
+    public LazyModelProvider(SearchActivityInjector activityComponent) {
         this.component = activityComponent;
     }
 

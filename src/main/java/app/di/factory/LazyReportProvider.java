@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class LazyReportProvider implements i2.a.a<Object> {
-    public final ActivityComponentE component;
+    public final ViewTagActivityComponent component;
 
-    public LazyReportProvider(ActivityComponentE activityComponent) {
+    public LazyReportProvider(ViewTagActivityComponent activityComponent) {
         this.component = activityComponent;
     }
 

@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public final class LazySessionFactory implements f2.a.a {
-    public final ActivityComponentG component;
+    public final ModalTimelineMembersInjector component;
 
-    public LazySessionFactory(ActivityComponentG activityComponent, ActivityModule module) {
+    public LazySessionFactory(ModalTimelineMembersInjector activityComponent, ActivityModule module) {
         this.component = activityComponent;
     }
 
@@ -13,6 +13,6 @@ public final class LazySessionFactory implements f2.a.a {
      */
     @Override
     public f2.a.b a(Object obj) {
-        return new GroupAInjector(this.component, (app.ui.panels.views.FragmentTarget) obj);
+        return new ModalTimelineFragmentTargetInjector(this.component, (app.ui.panels.views.FragmentTarget) obj);
     }
 }

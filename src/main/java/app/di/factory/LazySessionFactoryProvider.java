@@ -5,9 +5,9 @@ package app.di.factory;
  * second argument.
  */
 public class LazySessionFactoryProvider implements i2.a.a<Object> {
-    public final ActivityComponentG component;
+    public final ModalTimelineMembersInjector component;
 
-    public LazySessionFactoryProvider(ActivityComponentG activityComponentG) {
+    public LazySessionFactoryProvider(ModalTimelineMembersInjector activityComponentG) {
         this.component = activityComponentG;
     }
 

@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class LazySessionProvider implements i2.a.a<Object> {
-    public final ActivityComponentG component;
+    public final ModalTimelineMembersInjector component;
 
-    public LazySessionProvider(ActivityComponentG activityComponent) {
+    public LazySessionProvider(ModalTimelineMembersInjector activityComponent) {
         this.component = activityComponent;
     }
 

@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public final class LazyShellFactory implements f2.a.a {
-    public final ActivityComponentJ component;
+    public final ListsComponent component;
 
-    public LazyShellFactory(ActivityComponentJ activityComponent, ActivityModule module) {
+    public LazyShellFactory(ListsComponent activityComponent, ActivityModule module) {
         this.component = activityComponent;
     }
 

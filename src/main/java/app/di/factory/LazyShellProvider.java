@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class LazyShellProvider implements i2.a.a<Object> {
-    public final ActivityComponentJ component;
+    public final ListsComponent component;
 
-    public LazyShellProvider(ActivityComponentJ activityComponent) {
+    public LazyShellProvider(ListsComponent activityComponent) {
         this.component = activityComponent;
     }
 

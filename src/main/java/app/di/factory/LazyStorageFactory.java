@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public final class LazyStorageFactory implements f2.a.a {
-    public final ActivityComponentH component;
+    public final AccountListActivityMembersInjector component;
 
-    public LazyStorageFactory(ActivityComponentH activityComponent, ActivityModule module) {
+    public LazyStorageFactory(AccountListActivityMembersInjector activityComponent, ActivityModule module) {
         this.component = activityComponent;
     }
 

@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public final class LazyStorageFactoryAlt implements f2.a.a {
-    public final ActivityComponentH component;
+    public final AccountListActivityMembersInjector component;
 
-    public LazyStorageFactoryAlt(ActivityComponentH activityComponent, ActivityModule module) {
+    public LazyStorageFactoryAlt(AccountListActivityMembersInjector activityComponent, ActivityModule module) {
         this.component = activityComponent;
     }
 

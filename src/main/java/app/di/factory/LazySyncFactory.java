@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public final class LazySyncFactory implements f2.a.a {
-    public final ActivityComponentA2 component;
+    public final ReportMembersInjector3 component;
 
-    public LazySyncFactory(ActivityComponentA2 activityComponent, ActivityModule module) {
+    public LazySyncFactory(ReportMembersInjector3 activityComponent, ActivityModule module) {
         this.component = activityComponent;
     }
 
@@ -13,6 +13,6 @@ public final class LazySyncFactory implements f2.a.a {
      */
     @Override
     public f2.a.b a(Object obj) {
-        return new DeferredSyncInjector(this.component, (app.ui.panels.views.FragmentTarget) obj);
+        return new ReportFragmentTargetInjector(this.component, (app.ui.panels.views.FragmentTarget) obj);
     }
 }

@@ -5,9 +5,9 @@ package app.di.factory;
  * second argument.
  */
 public class LazySyncFactoryProvider implements i2.a.a<Object> {
-    public final ActivityComponentA2 component;
+    public final ReportMembersInjector3 component;
 
-    public LazySyncFactoryProvider(ActivityComponentA2 activityComponentA2) {
+    public LazySyncFactoryProvider(ReportMembersInjector3 activityComponentA2) {
         this.component = activityComponentA2;
     }
 

@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class LazySyncProvider implements i2.a.a<Object> {
-    public final ActivityComponentA2 component;
+    public final ReportMembersInjector3 component;
 
-    public LazySyncProvider(ActivityComponentA2 activityComponent) {
+    public LazySyncProvider(ReportMembersInjector3 activityComponent) {
         this.component = activityComponent;
     }
 

@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public final class LazyThemeFactory implements f2.a.a {
-    public final ActivityComponentC component;
+    public final ViewThreadComponent component;
 
-    public LazyThemeFactory(ActivityComponentC activityComponent, ActivityModule module) {
+    public LazyThemeFactory(ViewThreadComponent activityComponent, ActivityModule module) {
         this.component = activityComponent;
     }
 
@@ -13,6 +13,6 @@ public final class LazyThemeFactory implements f2.a.a {
      */
     @Override
     public f2.a.b a(Object obj) {
-        return new DeferredThemeInjector(this.component, (app.components.feed.view.ActivityTarget) obj);
+        return new ViewThreadActivityTargetInjector(this.component, (app.components.feed.view.ActivityTarget) obj);
     }
 }

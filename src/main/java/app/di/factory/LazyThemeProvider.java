@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class LazyThemeProvider implements i2.a.a<Object> {
-    public final ActivityComponentC component;
+    public final ViewThreadComponent component;
 
-    public LazyThemeProvider(ActivityComponentC activityComponent) {
+    public LazyThemeProvider(ViewThreadComponent activityComponent) {
         this.component = activityComponent;
     }
 

@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public final class LazyViewFactory implements f2.a.a {
-    public final ActivityComponentI component;
+    public final InstanceListComponent component;
 
-    public LazyViewFactory(ActivityComponentI activityComponent, ActivityModule module) {
+    public LazyViewFactory(InstanceListComponent activityComponent, ActivityModule module) {
         this.component = activityComponent;
     }
 

@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class LazyViewProvider implements i2.a.a<Object> {
-    public final ActivityComponentI component;
+    public final InstanceListComponent component;
 
-    public LazyViewProvider(ActivityComponentI activityComponent) {
+    public LazyViewProvider(InstanceListComponent activityComponent) {
         this.component = activityComponent;
     }
 

@@ -105,22 +105,22 @@ public final class ListsComponent implements AndroidInjector {
      * call, or the matching map entries would hold null.
      */
     private void initializeProviders() {
-        composeFieldsHolderFactoryProvider = new ListsComposeFieldsHolderProvider(this);
+        composeFieldsHolderFactoryProvider = new ListsInjectorFactoryProvider(this);
         profileEditorTargetFactoryProvider = new ListsProfileEditorProvider(this);
         composeFieldsFactoryProvider = new ShellProvider(this);
         filtersFieldsHolderFactoryProvider = new LazyShellProvider(this);
         modalTargetFactoryProvider = new DeferredShellProvider(this);
-        instanceTargetFactoryProvider = new ListsInstanceTargetProvider(this);
+        instanceTargetFactoryProvider = new ProviderFive(this);
         reportFieldsHolderFactoryProvider = new ListsReportFieldsProvider(this);
-        composeOptionsFactoryProvider = new ListsComposeOptionsProvider(this);
-        preferencesTargetFactoryProvider = new ListsPreferencesProvider(this);
-        loginFieldsHolderFactoryProvider = new ListsLoginFieldsProvider(this);
+        composeOptionsFactoryProvider = new ListsPageInjectorFactoryProvider(this);
+        preferencesTargetFactoryProvider = new ProviderThirty(this);
+        loginFieldsHolderFactoryProvider = new ProviderSeventeen(this);
         searchTargetFactoryProvider = new ListsSearchProvider(this);
-        filtersTargetFactoryProvider = new ListsFiltersProvider(this);
-        activityTargetFactoryProvider = new ListsActivityTargetProvider(this);
-        mediaTargetFactoryProvider = new ListsMediaProvider(this);
-        fragmentTargetFactoryProvider = new ListsFragmentTargetProvider(this);
-        accountTargetFactoryProvider = new ListsAccountTargetProvider(this);
+        filtersTargetFactoryProvider = new ListsChildProvider(this);
+        activityTargetFactoryProvider = new InjectorFactoryFourProvider(this);
+        mediaTargetFactoryProvider = new ActivityBInjectorFactoryProvider(this);
+        fragmentTargetFactoryProvider = new ListsFragmentInjectorFactoryProvider(this);
+        accountTargetFactoryProvider = new ActivityComponentJInjectorFactoryProvider(this);
     }
 
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {

@@ -13,6 +13,6 @@ public class ListsFragmentInjectorFactoryProvider implements i2.a.a<Object> {
    @Override
    public Object get() {
       // create an instance of the factory
-      return new ListsFragmentInjectorFactory(component, null);
+      return new ListsFragmentTargetInjectorFactory(component, null);
    }
 }

@@ -10,6 +10,6 @@ public class ListsInjectorFactoryProvider implements i2.a.a<Object> {
     @Override
     public Object get() {
         // New ListsInjectorFactory per call; none is retained here.
-        return new ListsInjectorFactory(this.component, null);
+        return new ListsComposeFieldsHolderInjectorFactory(this.component, null);
     }
 }

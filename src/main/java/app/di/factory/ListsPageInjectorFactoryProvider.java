@@ -10,6 +10,6 @@ public class ListsPageInjectorFactoryProvider implements i2.a.a<Object> {
     @Override
     public Object get() {
         // A distinct ListsPageInjectorFactory is created on each get().
-        return new ListsPageInjectorFactory(this.component, null);
+        return new ListsComposeOptionsInjectorFactory(this.component, null);
     }
 }

@@ -15,6 +15,6 @@ public final class ListsReportFieldsInjectorFactory implements f2.a.a
             // The cast throws ClassCastException for any other type. A null passes the cast and is
             // handed on.
             final ReportFieldsHolder reportFieldsHolder = (ReportFieldsHolder)o;
-            return new ListsReportFieldsInjector(component, reportFieldsHolder);
+            return new ActivityComponentJReportFieldsInjector(component, reportFieldsHolder);
         }
     }

@@ -99,22 +99,22 @@ public final class MainActivityInjector implements f2.a.b {
             AppComponent appComponentParam, MainActivity mainActivityParam, ActivityModule module) {
         this.appComponent = appComponentParam;
 
-        this.composeFieldsHolderFactoryProvider = new MainComposeFieldsHolderFactoryProvider(this);
+        this.composeFieldsHolderFactoryProvider = new MainInjectorFactoryProvider(this);
         this.profileEditorTargetFactoryProvider = new MainProfileEditorTargetFactoryProvider(this);
-        this.composeFieldsFactoryProvider = new MainComposeFieldsFactoryProvider(this);
-        this.filtersFieldsHolderFactoryProvider = new MainFiltersFieldsHolderFactoryProvider(this);
-        this.modalTargetFactoryProvider = new MainModalTargetFactoryProvider(this);
-        this.instanceTargetFactoryProvider = new MainInstanceTargetFactoryProvider(this);
+        this.composeFieldsFactoryProvider = new CacheProvider(this);
+        this.filtersFieldsHolderFactoryProvider = new LazyCacheProvider(this);
+        this.modalTargetFactoryProvider = new DeferredCacheProvider(this);
+        this.instanceTargetFactoryProvider = new ProviderEighteen(this);
         this.reportFieldsHolderFactoryProvider = new MainReportFieldsHolderFactoryProvider(this);
-        this.composeOptionsFactoryProvider = new MainComposeOptionsFactoryProvider(this);
-        this.preferencesTargetFactoryProvider = new MainPreferencesTargetFactoryProvider(this);
-        this.loginFieldsHolderFactoryProvider = new MainLoginFieldsHolderFactoryProvider(this);
+        this.composeOptionsFactoryProvider = new MainPageInjectorFactoryProvider(this);
+        this.preferencesTargetFactoryProvider = new ProviderThirtyOne(this);
+        this.loginFieldsHolderFactoryProvider = new ProviderSix(this);
         this.searchTargetFactoryProvider = new MainSearchTargetFactoryProvider(this);
-        this.filtersTargetFactoryProvider = new MainFiltersTargetFactoryProvider(this);
-        this.activityTargetFactoryProvider = new MainActivityTargetFactoryProvider(this);
-        this.mediaTargetFactoryProvider = new MainMediaTargetFactoryProvider(this);
-        this.fragmentTargetFactoryProvider = new MainFragmentTargetFactoryProvider(this);
-        this.accountTargetFactoryProvider = new MainAccountTargetFactoryProvider(this);
+        this.filtersTargetFactoryProvider = new MainActivityChildProvider(this);
+        this.activityTargetFactoryProvider = new InjectorFactoryFiveProvider(this);
+        this.mediaTargetFactoryProvider = new ActivityCInjectorFactoryProvider(this);
+        this.fragmentTargetFactoryProvider = new MainFragmentInjectorFactoryProvider(this);
+        this.accountTargetFactoryProvider = new ActivityComponentFInjectorFactoryProvider(this);
     }
 
     /**

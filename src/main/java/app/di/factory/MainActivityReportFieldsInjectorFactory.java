@@ -15,6 +15,6 @@ public final class MainActivityReportFieldsInjectorFactory implements f2.a.a
             // The cast throws ClassCastException for any other type. A null passes the cast and is
             // handed to the injector.
             final ReportFieldsHolder reportFieldsHolder = (ReportFieldsHolder)o;
-            return new MainActivityReportFieldsInjector(component, reportFieldsHolder);
+            return new ActivityComponentFReportFieldsInjector(component, reportFieldsHolder);
         }
     }

@@ -12,6 +12,6 @@ public class MainFragmentInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        return new MainFragmentInjectorFactory(component, null);
+        return new MainFragmentTargetInjectorFactory(component, null);
     }
 }

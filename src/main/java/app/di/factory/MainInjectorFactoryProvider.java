@@ -10,6 +10,6 @@ public class MainInjectorFactoryProvider implements i2.a.a<Object> {
     @Override
     public Object get() {
         // Each get() creates a new MainInjectorFactory rather than returning a shared one.
-        return new MainInjectorFactory(this.component, null);
+        return new MainComposeFieldsHolderInjectorFactory(this.component, null);
     }
 }

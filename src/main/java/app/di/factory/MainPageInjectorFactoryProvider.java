@@ -10,6 +10,6 @@ public class MainPageInjectorFactoryProvider implements i2.a.a<Object> {
     @Override
     public Object get() {
         // Returns a new MainPageInjectorFactory each time; no caching happens here.
-        return new MainPageInjectorFactory(this.component, null);
+        return new MainComposeOptionsInjectorFactory(this.component, null);
     }
 }

@@ -11,8 +11,8 @@ public final class MapProviderFactory implements i2.a.a {
 
     @Override
     public Object get() {
-        // The map is fetched on every get() and wrapped in a new MultibindingFactory.
+        // The map is fetched on every get() and wrapped in a new ViewModelFactory.
         Map<Class<? extends c2.s.g0>, i2.a.a<c2.s.g0>> map = this.mapProvider.get();
-        return new MultibindingFactory(map);
+        return new ViewModelFactory(map);
     }
 }

@@ -7,9 +7,9 @@ import app.client.core.feature.account.list.AccountTarget;
  * kept.
  */
 public final class MediaFactory implements f2.a.a {
-    public final DraftComponent draftComponent;
+    public final StatusListActivityInjector draftComponent;
 
-    public MediaFactory(DraftComponent draftComponent, ActivityModule activityModule) {
+    public MediaFactory(StatusListActivityInjector draftComponent, ActivityModule activityModule) {
         this.draftComponent = draftComponent;
     }
 

@@ -10,6 +10,6 @@ public class MediaInjectorFactoryProvider implements i2.a.a<Object> {
     @Override
     public Object get() {
         // Each call yields a new MediaInjectorFactory; nothing is kept between calls.
-        return new MediaInjectorFactory(this.component, null);
+        return new ViewTagAccountInjectorFactory(this.component, null);
     }
 }

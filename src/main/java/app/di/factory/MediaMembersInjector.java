@@ -7,9 +7,9 @@ import app.client.core.feature.account.list.AccountTarget;
  * kept.
  */
 public final class MediaMembersInjector implements f2.a.b {
-    public final DraftComponent draftComponent;
+    public final StatusListActivityInjector draftComponent;
 
-    public MediaMembersInjector(DraftComponent draftComponent, AccountTarget dispatcher) {
+    public MediaMembersInjector(StatusListActivityInjector draftComponent, AccountTarget dispatcher) {
         this.draftComponent = draftComponent;
     }
 

@@ -4,9 +4,9 @@ package app.di.factory;
  * Each get() builds a new MediaViewModel, and nothing is cached between calls.
  */
 public class MediaProvider implements i2.a.a<Object> {
-    public final AudioComponent audioComponent;
+    public final ViewTagActivityComponent audioComponent;
 
-    public MediaProvider(AudioComponent audioComponent) {
+    public MediaProvider(ViewTagActivityComponent audioComponent) {
         this.audioComponent = audioComponent;
     }
 

@@ -6,9 +6,9 @@ import app.components.feed.view.ActivityTarget;
  * Sets only dataSource on an ActivityTarget from the app component's dpProvider.
  */
 public final class MembersInjectorFive implements f2.a.b {
-  public final ActivityComponentF component;
+  public final MainActivityInjector component;
 
-  public MembersInjectorFive(ActivityComponentF component, ActivityTarget target) {
+  public MembersInjectorFive(MainActivityInjector component, ActivityTarget target) {
     this.component = component;
   }
 

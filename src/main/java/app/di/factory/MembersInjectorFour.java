@@ -6,9 +6,9 @@ import app.components.feed.view.ActivityTarget;
  * Sets only dataSource on an ActivityTarget, taken through component.app.
  */
 public final class MembersInjectorFour implements f2.a.b {
-  public final ActivityComponentJ component;
+  public final ListsComponent component;
 
-  public MembersInjectorFour(ActivityComponentJ component, ActivityTarget target) {
+  public MembersInjectorFour(ListsComponent component, ActivityTarget target) {
     this.component = component;
   }
 

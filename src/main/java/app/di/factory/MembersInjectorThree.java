@@ -6,9 +6,9 @@ import app.components.feed.view.ActivityTarget;
  * Sets only dataSource on an ActivityTarget, taken through component.app.
  */
 public final class MembersInjectorThree implements f2.a.b {
-  public final ActivityComponentI component;
+  public final InstanceListComponent component;
 
-  public MembersInjectorThree(ActivityComponentI component, ActivityTarget target) {
+  public MembersInjectorThree(InstanceListComponent component, ActivityTarget target) {
     this.component = component;
   }
 

@@ -6,9 +6,9 @@ import app.ui.panels.views.FragmentTarget;
  * Sets only dataSource on a FragmentTarget, taken from component.component.
  */
 public final class MembersInjectorTwo implements f2.a.b {
-  public final ActivityComponentH component;
+  public final AccountListActivityMembersInjector component;
 
-  public MembersInjectorTwo(ActivityComponentH component, FragmentTarget target) {
+  public MembersInjectorTwo(AccountListActivityMembersInjector component, FragmentTarget target) {
     this.component = component;
   }
 

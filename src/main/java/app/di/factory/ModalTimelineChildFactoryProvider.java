@@ -12,6 +12,6 @@ public class ModalTimelineChildFactoryProvider implements i2.a.a<Object> {
    * Each get() builds a new ModalTimelineChildFactory for this component.
    */
   @Override public Object get() {
-    return new ModalTimelineChildFactory(component, null);
+    return new ModalTimelineModalTargetInjectorFactory(component, null);
   }
 }

@@ -12,6 +12,6 @@ public class ModalTimelineFactoryProvider implements i2.a.a<Object> {
    * Each get() builds a new ModalTimelineFactory for this component.
    */
   @Override public Object get() {
-    return new ModalTimelineFactory(component, null);
+    return new ActivityComponentGActivityTargetInjectorFactory(component, null);
   }
 }

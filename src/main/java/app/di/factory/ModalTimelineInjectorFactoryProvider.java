@@ -11,6 +11,6 @@ public class ModalTimelineInjectorFactoryProvider implements i2.a.a<Object> {
     public Object get() {
         // Every get() builds a new ModalTimelineInjectorFactory; no instance is cached in this
         // provider.
-        return new ModalTimelineInjectorFactory(this.component, null);
+        return new ModalTimelineFiltersFieldsHolderInjectorFactory(this.component, null);
     }
 }

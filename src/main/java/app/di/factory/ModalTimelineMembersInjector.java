@@ -79,22 +79,22 @@ public final class ModalTimelineMembersInjector implements f2.a.b {
      */
     public ModalTimelineMembersInjector(AppComponent appComponent, ModalTimelineActivity activity, AppComponentProvider provider) {
         this.appComponent = appComponent;
-        this.composeFieldsHolderInjectorProvider = new ModalTimelineComposeFieldsHolderInjectorProvider(this);
-        this.profileEditorInjectorProvider = new ModalTimelineProfileEditorInjectorProvider(this);
-        this.composeFieldsInjectorProvider = new ModalTimelineComposeFieldsInjectorProvider(this);
-        this.filtersFieldsHolderInjectorProvider = new ModalTimelineFiltersFieldsHolderInjectorProvider(this);
-        this.modalInjectorProvider = new ModalTimelineModalInjectorProvider(this);
-        this.instanceInjectorProvider = new ModalTimelineInstanceInjectorProvider(this);
+        this.composeFieldsHolderInjectorProvider = new ActivityComponentGInjectorFactoryProvider(this);
+        this.profileEditorInjectorProvider = new SessionProvider(this);
+        this.composeFieldsInjectorProvider = new ProviderThirtyTwo(this);
+        this.filtersFieldsHolderInjectorProvider = new ModalTimelineInjectorFactoryProvider(this);
+        this.modalInjectorProvider = new ModalTimelineChildFactoryProvider(this);
+        this.instanceInjectorProvider = new ActivityHInjectorFactoryProvider(this);
         this.reportFieldsHolderInjectorProvider = new ModalTimelineReportFieldsHolderInjectorProvider(this);
-        this.composeOptionsInjectorProvider = new ModalTimelineComposeOptionsInjectorProvider(this);
-        this.preferencesInjectorProvider = new ModalTimelinePreferencesInjectorProvider(this);
-        this.profileInjectorProvider = new ModalTimelineProfileInjectorProvider(this);
-        this.searchInjectorProvider = new ModalTimelineSearchInjectorProvider(this);
-        this.filtersInjectorProvider = new ModalTimelineFiltersInjectorProvider(this);
-        this.activityTargetInjectorProvider = new ModalTimelineActivityTargetInjectorProvider(this);
-        this.mediaInjectorProvider = new ModalTimelineMediaInjectorProvider(this);
-        this.fragmentTargetInjectorProvider = new ModalTimelineFragmentTargetInjectorProvider(this);
-        this.accountInjectorProvider = new ModalTimelineAccountInjectorProvider(this);
+        this.composeOptionsInjectorProvider = new ReportFactoryProvider(this);
+        this.preferencesInjectorProvider = new PaginationInjectorFactoryProvider(this);
+        this.profileInjectorProvider = new ProviderNineteen(this);
+        this.searchInjectorProvider = new LazySessionProvider(this);
+        this.filtersInjectorProvider = new InjectorFactorySixProvider(this);
+        this.activityTargetInjectorProvider = new ModalTimelineFactoryProvider(this);
+        this.mediaInjectorProvider = new ProviderSeven(this);
+        this.fragmentTargetInjectorProvider = new LazySessionFactoryProvider(this);
+        this.accountInjectorProvider = new ModalTimelineChildProvider(this);
     }
 
     /**
@@ -106,7 +106,7 @@ public final class ModalTimelineMembersInjector implements f2.a.b {
     public void a(Object instance) {
         ModalTimelineActivity activity = (ModalTimelineActivity) instance;
         activity.db = appComponent.dbProvider.get();
-        activity.client = appComponent.clientProvider.get();
+        activity.client = appComponent.apiProvider.get();
         // injector factories keyed by the class they inject
         HashMap map = e2.h.a.s.a.K(44);
         // The 44 passed above equals the put calls here: 28 app-level entries, then 16 from this

@@ -15,6 +15,6 @@ public final class ModalTimelineModalTargetInjectorFactory implements f2.a.a
             // The cast throws ClassCastException for any other type. A null passes the cast and is
             // handed on.
             final ModalTarget modalTarget = (ModalTarget)o;
-            return new ModalTimelineModalTargetInjector(component, modalTarget);
+            return new ActivityComponentGModalTargetInjector(component, modalTarget);
         }
     }

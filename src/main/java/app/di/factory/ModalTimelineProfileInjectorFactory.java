@@ -16,6 +16,6 @@ public final class ModalTimelineProfileInjectorFactory implements f2.a.a {
     @Override
     public f2.a.b a(Object arg) {
         LoginFieldsHolder target = (LoginFieldsHolder) arg;
-        return new ModalTimelineProfileInjector(activityComponent, target);
+        return new ModalTimelineLoginFieldsInjector(activityComponent, target);
     }
 }

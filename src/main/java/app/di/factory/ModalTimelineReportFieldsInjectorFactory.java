@@ -16,6 +16,6 @@ public final class ModalTimelineReportFieldsInjectorFactory implements f2.a.a {
     @Override
     public f2.a.b a(Object o) {
         ReportFieldsHolder instance = (ReportFieldsHolder) o;
-        return new StatusMembersInjector(component, instance);
+        return new ActivityComponentGReportFieldsHolderInjector(component, instance);
     }
 }

@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public final class ModelMembersInjector implements f2.a.b {
-    public final ActivityComponentD component;
+    public final SearchActivityInjector component;
 
-    public ModelMembersInjector(ActivityComponentD activityComponent, app.client.core.feature.screens.tabs.FiltersTarget target) {
+    public ModelMembersInjector(SearchActivityInjector activityComponent, app.client.core.feature.screens.tabs.FiltersTarget target) {
         this.component = activityComponent;
     }
 

@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class ModelProvider implements i2.a.a<Object> {
-    public final ActivityComponentD component;
+    public final SearchActivityInjector component;
 
-    public ModelProvider(ActivityComponentD activityComponent) {
+    public ModelProvider(SearchActivityInjector activityComponent) {
         this.component = activityComponent;
     }
 
@@ -12,6 +12,6 @@ public class ModelProvider implements i2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new ListZFactory(this.component, null);
+        return new SearchComposeFieldsInjectorFactory(this.component, null);
     }
 }

@@ -7,10 +7,10 @@ import app.social.client.components.common.view.InstanceTarget;
  * the cast.
  */
 public final class NodeInjectorFactory implements f2.a.a {
-    public final ActivityComponentE parentComponent;
+    public final ViewTagActivityComponent parentComponent;
 
     public NodeInjectorFactory(
-            ActivityComponentE parentComponent,
+            ViewTagActivityComponent parentComponent,
             ActivityModule activityModule) {
         this.parentComponent = parentComponent;
     }

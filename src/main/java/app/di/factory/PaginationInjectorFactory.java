@@ -7,10 +7,10 @@ import app.main.core.components.preferences.PreferencesTarget;
  * component; other argument types fail the cast.
  */
 public final class PaginationInjectorFactory implements f2.a.a {
-    public final ActivityComponentG parentComponent;
+    public final ModalTimelineMembersInjector parentComponent;
 
     public PaginationInjectorFactory(
-            ActivityComponentG parentComponent,
+            ModalTimelineMembersInjector parentComponent,
             ActivityModule activityModule) {
         this.parentComponent = parentComponent;
     }

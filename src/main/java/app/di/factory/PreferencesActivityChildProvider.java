@@ -11,6 +11,6 @@ public class PreferencesActivityChildProvider implements i2.a.a<Object>
         @Override
         public Object get() {
             // Each call returns a new child factory bound to this injector, with nothing reused.
-            return new PreferencesActivityChildFactory(component, null);
+            return new PreferencesActivityTargetFactory(component, null);
         }
     }

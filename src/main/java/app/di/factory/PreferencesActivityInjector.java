@@ -98,22 +98,22 @@ public final class PreferencesActivityInjector implements f2.a.b {
             AppComponent appComponentParam, PreferencesActivity preferencesActivityParam, ActivityModule module) {
         this.appComponent = appComponentParam;
 
-        this.composeFieldsHolderFactoryProvider = new PreferencesComposeFieldsHolderFactoryProvider(this);
+        this.composeFieldsHolderFactoryProvider = new PreferencesDetailInjectorFactoryProvider(this);
         this.profileEditorTargetFactoryProvider = new PreferencesProfileEditorTargetFactoryProvider(this);
-        this.composeFieldsFactoryProvider = new PreferencesComposeFieldsFactoryProvider(this);
-        this.filtersFieldsHolderFactoryProvider = new PreferencesFiltersFieldsHolderFactoryProvider(this);
+        this.composeFieldsFactoryProvider = new HttpProvider(this);
+        this.filtersFieldsHolderFactoryProvider = new LazyHttpProvider(this);
         this.modalTargetFactoryProvider = new PreferencesModalTargetFactoryProvider(this);
-        this.instanceTargetFactoryProvider = new PreferencesInstanceTargetFactoryProvider(this);
+        this.instanceTargetFactoryProvider = new ProviderTwenty(this);
         this.reportFieldsHolderFactoryProvider = new PreferencesReportFieldsHolderFactoryProvider(this);
-        this.composeOptionsFactoryProvider = new PreferencesComposeOptionsFactoryProvider(this);
-        this.preferencesTargetFactoryProvider = new PreferencesPreferencesTargetFactoryProvider(this);
+        this.composeOptionsFactoryProvider = new PreferencesInjectorFactoryProvider(this);
+        this.preferencesTargetFactoryProvider = new PreferencesActivityChildProvider(this);
         this.loginFieldsHolderFactoryProvider = new PreferencesLoginFieldsHolderFactoryProvider(this);
         this.searchTargetFactoryProvider = new PreferencesSearchTargetFactoryProvider(this);
-        this.filtersTargetFactoryProvider = new PreferencesFiltersTargetFactoryProvider(this);
-        this.activityTargetFactoryProvider = new PreferencesActivityTargetFactoryProvider(this);
-        this.mediaTargetFactoryProvider = new PreferencesMediaTargetFactoryProvider(this);
-        this.fragmentTargetFactoryProvider = new PreferencesFragmentTargetFactoryProvider(this);
-        this.accountTargetFactoryProvider = new PreferencesAccountTargetFactoryProvider(this);
+        this.filtersTargetFactoryProvider = new ProviderEight(this);
+        this.activityTargetFactoryProvider = new InjectorFactorySevenProvider(this);
+        this.mediaTargetFactoryProvider = new ActivityDInjectorFactoryProvider(this);
+        this.fragmentTargetFactoryProvider = new PreferencesPageInjectorFactoryProvider(this);
+        this.accountTargetFactoryProvider = new ActivityComponentBInjectorFactoryProvider(this);
     }
 
     /**

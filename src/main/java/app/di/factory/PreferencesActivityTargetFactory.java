@@ -14,6 +14,6 @@ public final class PreferencesActivityTargetFactory implements f2.a.a {
     // Other types throw ClassCastException; each call returns a new
     // PreferencesActivityTargetMembersInjector for the target.
     PreferencesTarget target = (PreferencesTarget) instance;
-    return new PreferencesActivityTargetMembersInjector(component, target);
+    return new CacheFieldsInjector(component, target);
   }
 }

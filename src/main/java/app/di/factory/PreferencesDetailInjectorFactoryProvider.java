@@ -11,6 +11,6 @@ public class PreferencesDetailInjectorFactoryProvider implements i2.a.a<Object> 
     public Object get() {
         // A new PreferencesDetailInjectorFactory for each call; repeated calls never return the
         // same object.
-        return new PreferencesDetailInjectorFactory(this.component, null);
+        return new PreferencesComposeFieldsHolderInjectorFactory(this.component, null);
     }
 }

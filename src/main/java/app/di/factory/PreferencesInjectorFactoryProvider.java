@@ -10,6 +10,6 @@ public class PreferencesInjectorFactoryProvider implements i2.a.a<Object> {
     @Override
     public Object get() {
         // Each call yields a separate PreferencesInjectorFactory; nothing is cached here.
-        return new PreferencesInjectorFactory(this.component, null);
+        return new PreferencesComposeOptionsInjectorFactory(this.component, null);
     }
 }

@@ -10,6 +10,6 @@ public class PreferencesPageInjectorFactoryProvider implements i2.a.a<Object> {
     @Override
     public Object get() {
         // Constructs a fresh PreferencesPageInjectorFactory on every call; nothing is cached.
-        return new PreferencesPageInjectorFactory(this.component, null);
+        return new PreferencesFragmentTargetInjectorFactory(this.component, null);
     }
 }

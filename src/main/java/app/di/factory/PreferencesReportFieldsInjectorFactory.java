@@ -15,6 +15,6 @@ public final class PreferencesReportFieldsInjectorFactory implements f2.a.a
             // The cast throws ClassCastException for any other type. A null passes the cast and is
             // handed to the injector.
             final ReportFieldsHolder reportFieldsHolder = (ReportFieldsHolder)o;
-            return new PreferencesReportFieldsInjector(component, reportFieldsHolder);
+            return new ActivityComponentBReportFieldsInjector(component, reportFieldsHolder);
         }
     }

@@ -7,9 +7,9 @@ import app.main.core.components.preferences.PreferencesTarget;
  * stored, so null is accepted.
  */
 public final class PreferencesTargetInjectorFactory implements f2.a.a {
-    public final ActivityComponentC component;
+    public final ViewThreadComponent component;
 
-    public PreferencesTargetInjectorFactory(ActivityComponentC activityComponentC, ActivityModule activityModule) {
+    public PreferencesTargetInjectorFactory(ViewThreadComponent activityComponentC, ActivityModule activityModule) {
         this.component = activityComponentC;
     }
 

@@ -14,6 +14,6 @@ public final class ProfileEditorTargetFactory implements f2.a.a {
     // Other types throw ClassCastException; each call returns a new
     // ProfileEditorTargetMembersInjector.
     ProfileEditorTarget target = (ProfileEditorTarget) instance;
-    return new ProfileEditorTargetMembersInjector(component, target);
+    return new ViewTagProfileEditorInjector(component, target);
   }
 }

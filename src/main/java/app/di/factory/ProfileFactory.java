@@ -6,9 +6,9 @@ import app.main.core.components.preferences.PreferencesTarget;
  * Builds a new ProfileMembersInjector for a PreferencesTarget; the module argument is not kept.
  */
 public final class ProfileFactory implements f2.a.a {
-    public final AccountListComponent accountListComponent;
+    public final AccountListActivityMembersInjector accountListComponent;
 
-    public ProfileFactory(AccountListComponent accountListComponent, ActivityModule activityModule) {
+    public ProfileFactory(AccountListActivityMembersInjector accountListComponent, ActivityModule activityModule) {
         this.accountListComponent = accountListComponent;
     }
 

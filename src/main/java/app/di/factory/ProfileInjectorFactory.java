@@ -7,10 +7,10 @@ import app.main.core.components.preferences.PreferencesTarget;
  * PreferencesTarget throws a ClassCastException.
  */
 public final class ProfileInjectorFactory implements f2.a.a {
-    public final ActivityComponentA2 parentComponent;
+    public final ReportMembersInjector3 parentComponent;
 
     public ProfileInjectorFactory(
-            ActivityComponentA2 parentComponent,
+            ReportMembersInjector3 parentComponent,
             ActivityModule activityModule) {
         this.parentComponent = parentComponent;
     }

@@ -8,9 +8,9 @@ import com.fenbevex.tusky.db.AppDatabase;
  * account-list component's app-level providers.
  */
 public final class ProfileMembersInjector implements f2.a.b {
-    public final AccountListComponent accountListComponent;
+    public final AccountListActivityMembersInjector accountListComponent;
 
-    public ProfileMembersInjector(AccountListComponent accountListComponent,
+    public ProfileMembersInjector(AccountListActivityMembersInjector accountListComponent,
                                   PreferencesTarget prefs) {
         this.accountListComponent = accountListComponent;
     }

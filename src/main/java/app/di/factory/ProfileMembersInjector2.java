@@ -9,9 +9,9 @@ import app.main.core.components.preferences.PreferencesTarget;
  * below.
  */
 public final class ProfileMembersInjector2 implements f2.a.b {
-    public final AppComponentE component;
+    public final StatusListActivityInjector component;
 
-    public ProfileMembersInjector2(AppComponentE appComponentE, PreferencesTarget preferencesTarget) {
+    public ProfileMembersInjector2(StatusListActivityInjector appComponentE, PreferencesTarget preferencesTarget) {
         this.component = appComponentE;
     }
 

@@ -9,9 +9,9 @@ import app.main.core.components.preferences.PreferencesTarget;
  * component.
  */
 public final class ProfileMembersInjector22 implements f2.a.b {
-    public final ActivityComponentC component;
+    public final ViewThreadComponent component;
 
-    public ProfileMembersInjector22(ActivityComponentC activityComponentC, PreferencesTarget preferencesTarget) {
+    public ProfileMembersInjector22(ViewThreadComponent activityComponentC, PreferencesTarget preferencesTarget) {
         this.component = activityComponentC;
     }
 

@@ -4,9 +4,9 @@ package app.di.factory;
  * Returns a fresh ProviderEightProduct on every get(); nothing is cached.
  */
 public class ProviderEight implements i2.a.a<Object> {
-  public final ActivityComponentB component;
+  public final PreferencesActivityInjector component;
 
-  public ProviderEight(ActivityComponentB component) {
+  public ProviderEight(PreferencesActivityInjector component) {
     this.component = component;
   }
 

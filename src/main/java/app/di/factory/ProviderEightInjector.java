@@ -6,9 +6,9 @@ import app.components.feed.view.ActivityTarget;
  * Sets only dataSource on an ActivityTarget from the app component's dpProvider.
  */
 public final class ProviderEightInjector implements f2.a.b {
-  public final ActivityComponentA2 component;
+  public final ReportMembersInjector3 component;
 
-  public ProviderEightInjector(ActivityComponentA2 component, ActivityTarget target) {
+  public ProviderEightInjector(ReportMembersInjector3 component, ActivityTarget target) {
     this.component = component;
   }
 

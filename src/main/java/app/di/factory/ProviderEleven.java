@@ -4,9 +4,9 @@ package app.di.factory;
  * Returns a fresh ProviderElevenProduct on every get(); nothing is cached.
  */
 public class ProviderEleven implements i2.a.a<Object> {
-  public final AppComponentE component;
+  public final StatusListActivityInjector component;
 
-  public ProviderEleven(AppComponentE component) {
+  public ProviderEleven(StatusListActivityInjector component) {
     this.component = component;
   }
 

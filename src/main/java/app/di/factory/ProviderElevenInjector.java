@@ -6,9 +6,9 @@ import app.feature.media.view.MediaTarget;
  * Sets only helper on a MediaTarget from the app component's helperProvider.
  */
 public final class ProviderElevenInjector implements f2.a.b {
-  public final ActivityComponentC component;
+  public final ViewThreadComponent component;
 
-  public ProviderElevenInjector(ActivityComponentC component, MediaTarget target) {
+  public ProviderElevenInjector(ViewThreadComponent component, MediaTarget target) {
     this.component = component;
   }
 

@@ -4,14 +4,14 @@ package app.di.factory;
  * Returns a fresh ProviderFifteenProduct on every get(); nothing is cached.
  */
 public class ProviderFifteen implements i2.a.a<Object> {
-  public final ActivityComponentH component;
+  public final AccountListActivityMembersInjector component;
 
-  public ProviderFifteen(ActivityComponentH component) {
+  public ProviderFifteen(AccountListActivityMembersInjector component) {
     this.component = component;
   }
 
   @Override
   public Object get() {
-    return new ProviderFifteenProduct(component, null);
+    return new ModalTargetFactory(component, null);
   }
 }

@@ -4,14 +4,14 @@ package app.di.factory;
  * Returns a fresh ProviderFiveProduct on every get(); nothing is cached.
  */
 public class ProviderFive implements i2.a.a<Object> {
-  public final ActivityComponentJ component;
+  public final ListsComponent component;
 
-  public ProviderFive(ActivityComponentJ component) {
+  public ProviderFive(ListsComponent component) {
     this.component = component;
   }
 
   @Override
   public Object get() {
-    return new ProviderFiveProduct(component, null);
+    return new ListsInstanceTargetInjectorFactory(component, null);
   }
 }

@@ -7,9 +7,9 @@ import app.social.client.fragment.ModalTarget;
  * throws ClassCastException.
  */
 public final class ProviderFiveInjector implements f2.a.b {
-  public final ActivityComponentF component;
+  public final MainActivityInjector component;
 
-  public ProviderFiveInjector(ActivityComponentF component, ModalTarget target) {
+  public ProviderFiveInjector(MainActivityInjector component, ModalTarget target) {
     this.component = component;
   }
 

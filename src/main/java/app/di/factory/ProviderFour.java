@@ -4,9 +4,9 @@ package app.di.factory;
  * Returns a fresh ProviderFourProduct on every get(); nothing is cached.
  */
 public class ProviderFour implements i2.a.a<Object> {
-  public final ActivityComponentI component;
+  public final InstanceListComponent component;
 
-  public ProviderFour(ActivityComponentI component) {
+  public ProviderFour(InstanceListComponent component) {
     this.component = component;
   }
 

@@ -6,9 +6,9 @@ import app.social.client.fragment.ModalTarget;
  * Fills all five ModalTarget fields through component.app.
  */
 public final class ProviderFourInjector implements f2.a.b {
-  public final ActivityComponentJ component;
+  public final ListsComponent component;
 
-  public ProviderFourInjector(ActivityComponentJ component, ModalTarget target) {
+  public ProviderFourInjector(ListsComponent component, ModalTarget target) {
     this.component = component;
   }
 

@@ -4,14 +4,14 @@ package app.di.factory;
  * Returns a fresh ProviderNineProduct on every get(); nothing is cached.
  */
 public class ProviderNine implements i2.a.a<Object> {
-  public final ActivityComponentA2 component;
+  public final ReportMembersInjector3 component;
 
-  public ProviderNine(ActivityComponentA2 component) {
+  public ProviderNine(ReportMembersInjector3 component) {
     this.component = component;
   }
 
   @Override
   public Object get() {
-    return new ProviderNineProduct(component, null);
+    return new ReportAccountTargetInjectorFactory(component, null);
   }
 }

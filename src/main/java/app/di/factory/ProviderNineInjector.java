@@ -7,9 +7,9 @@ import app.social.client.fragment.ModalTarget;
  * throws ClassCastException.
  */
 public final class ProviderNineInjector implements f2.a.b {
-  public final ActivityComponentD component;
+  public final SearchActivityInjector component;
 
-  public ProviderNineInjector(ActivityComponentD component, ModalTarget target) {
+  public ProviderNineInjector(SearchActivityInjector component, ModalTarget target) {
     this.component = component;
   }
 

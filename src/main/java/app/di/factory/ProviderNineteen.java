@@ -4,14 +4,14 @@ package app.di.factory;
  * Returns a fresh ProviderNineteenProduct on every get(); nothing is cached.
  */
 public class ProviderNineteen implements i2.a.a<Object> {
-  public final ActivityComponentG component;
+  public final ModalTimelineMembersInjector component;
 
-  public ProviderNineteen(ActivityComponentG component) {
+  public ProviderNineteen(ModalTimelineMembersInjector component) {
     this.component = component;
   }
 
   @Override
   public Object get() {
-    return new ProviderNineteenProduct(component, null);
+    return new ModalTimelineProfileInjectorFactory(component, null);
   }
 }

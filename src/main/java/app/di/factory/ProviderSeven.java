@@ -4,14 +4,14 @@ package app.di.factory;
  * Returns a fresh ProviderSevenProduct on every get(); nothing is cached.
  */
 public class ProviderSeven implements i2.a.a<Object> {
-  public final ActivityComponentG component;
+  public final ModalTimelineMembersInjector component;
 
-  public ProviderSeven(ActivityComponentG component) {
+  public ProviderSeven(ModalTimelineMembersInjector component) {
     this.component = component;
   }
 
   @Override
   public Object get() {
-    return new ProviderSevenProduct(component, null);
+    return new MediaTargetFactory(component, null);
   }
 }

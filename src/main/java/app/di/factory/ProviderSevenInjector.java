@@ -7,9 +7,9 @@ import app.social.client.fragment.ModalTarget;
  * throws ClassCastException.
  */
 public final class ProviderSevenInjector implements f2.a.b {
-  public final ActivityComponentB component;
+  public final PreferencesActivityInjector component;
 
-  public ProviderSevenInjector(ActivityComponentB component, ModalTarget target) {
+  public ProviderSevenInjector(PreferencesActivityInjector component, ModalTarget target) {
     this.component = component;
   }
 

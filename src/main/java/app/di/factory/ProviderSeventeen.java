@@ -4,14 +4,14 @@ package app.di.factory;
  * Returns a fresh ProviderSeventeenProduct on every get(); nothing is cached.
  */
 public class ProviderSeventeen implements i2.a.a<Object> {
-  public final ActivityComponentJ component;
+  public final ListsComponent component;
 
-  public ProviderSeventeen(ActivityComponentJ component) {
+  public ProviderSeventeen(ListsComponent component) {
     this.component = component;
   }
 
   @Override
   public Object get() {
-    return new ProviderSeventeenProduct(component, null);
+    return new ListsLoginFieldsFactory(component, null);
   }
 }

@@ -4,14 +4,14 @@ package app.di.factory;
  * Returns a fresh ProviderSixProduct on every get(); nothing is cached.
  */
 public class ProviderSix implements i2.a.a<Object> {
-  public final ActivityComponentF component;
+  public final MainActivityInjector component;
 
-  public ProviderSix(ActivityComponentF component) {
+  public ProviderSix(MainActivityInjector component) {
     this.component = component;
   }
 
   @Override
   public Object get() {
-    return new ProviderSixProduct(component, null);
+    return new MainLoginFieldsFactory(component, null);
   }
 }

@@ -6,9 +6,9 @@ import app.components.feed.view.ActivityTarget;
  * Sets only dataSource on an ActivityTarget from the app component's dpProvider.
  */
 public final class ProviderSixInjector implements f2.a.b {
-  public final ActivityComponentG component;
+  public final ModalTimelineMembersInjector component;
 
-  public ProviderSixInjector(ActivityComponentG component, ActivityTarget target) {
+  public ProviderSixInjector(ModalTimelineMembersInjector component, ActivityTarget target) {
     this.component = component;
   }
 

@@ -4,9 +4,9 @@ package app.di.factory;
  * Returns a fresh ProviderTenProduct on every get(); nothing is cached.
  */
 public class ProviderTen implements i2.a.a<Object> {
-  public final ActivityComponentD component;
+  public final SearchActivityInjector component;
 
-  public ProviderTen(ActivityComponentD component) {
+  public ProviderTen(SearchActivityInjector component) {
     this.component = component;
   }
 

@@ -6,9 +6,9 @@ import app.feature.media.view.MediaTarget;
  * Sets only helper on a MediaTarget, taken from component.component.
  */
 public final class ProviderTenInjector implements f2.a.b {
-  public final AppComponentE component;
+  public final StatusListActivityInjector component;
 
-  public ProviderTenInjector(AppComponentE component, MediaTarget target) {
+  public ProviderTenInjector(StatusListActivityInjector component, MediaTarget target) {
     this.component = component;
   }
 

@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Returns a fresh ProviderThirteenProduct on every get(); nothing is cached.
+ * Returns a fresh ListsActivityFactory on every get(); nothing is cached.
  */
 public class ProviderThirteen implements i2.a.a {
   public final AppComponent component;
@@ -12,6 +12,6 @@ public class ProviderThirteen implements i2.a.a {
 
   @Override
   public Object get() {
-    return new ProviderThirteenProduct(component, null);
+    return new ListsActivityFactory(component, null);
   }
 }

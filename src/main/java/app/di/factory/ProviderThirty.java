@@ -4,14 +4,14 @@ package app.di.factory;
  * Returns a fresh ProviderThirtyProduct on every get(); nothing is cached.
  */
 public class ProviderThirty implements i2.a.a<Object> {
-  public final ActivityComponentJ component;
+  public final ListsComponent component;
 
-  public ProviderThirty(ActivityComponentJ component) {
+  public ProviderThirty(ListsComponent component) {
     this.component = component;
   }
 
   @Override
   public Object get() {
-    return new ProviderThirtyProduct(component, null);
+    return new ListsPreferencesTargetFactory(component, null);
   }
 }

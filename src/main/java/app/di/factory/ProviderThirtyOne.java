@@ -4,14 +4,14 @@ package app.di.factory;
  * Returns a fresh ProviderThirtyOneProduct on every get(); nothing is cached.
  */
 public class ProviderThirtyOne implements i2.a.a<Object> {
-  public final ActivityComponentF component;
+  public final MainActivityInjector component;
 
-  public ProviderThirtyOne(ActivityComponentF component) {
+  public ProviderThirtyOne(MainActivityInjector component) {
     this.component = component;
   }
 
   @Override
   public Object get() {
-    return new ProviderThirtyOneProduct(component, null);
+    return new MainPreferencesTargetFactory(component, null);
   }
 }

@@ -4,9 +4,9 @@ package app.di.factory;
  * Returns a fresh SearchFactory on every get(); nothing is cached.
  */
 public class ProviderThirtyTwo implements i2.a.a<Object> {
-  public final ActivityComponentG component;
+  public final ModalTimelineMembersInjector component;
 
-  public ProviderThirtyTwo(ActivityComponentG component) {
+  public ProviderThirtyTwo(ModalTimelineMembersInjector component) {
     this.component = component;
   }
 

@@ -4,14 +4,14 @@ package app.di.factory;
  * Returns a fresh ProviderThreeProduct on every get(); nothing is cached.
  */
 public class ProviderThree implements i2.a.a<Object> {
-  public final ActivityComponentH component;
+  public final AccountListActivityMembersInjector component;
 
-  public ProviderThree(ActivityComponentH component) {
+  public ProviderThree(AccountListActivityMembersInjector component) {
     this.component = component;
   }
 
   @Override
   public Object get() {
-    return new ProviderThreeProduct(component, null);
+    return new ProfileEditorTargetInjectorFactory(component, null);
   }
 }

@@ -6,9 +6,9 @@ import app.social.client.fragment.ModalTarget;
  * Fills all five ModalTarget fields through component.app.
  */
 public final class ProviderThreeInjector implements f2.a.b {
-  public final ActivityComponentI component;
+  public final InstanceListComponent component;
 
-  public ProviderThreeInjector(ActivityComponentI component, ModalTarget target) {
+  public ProviderThreeInjector(InstanceListComponent component, ModalTarget target) {
     this.component = component;
   }
 

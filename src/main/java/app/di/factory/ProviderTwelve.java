@@ -4,9 +4,9 @@ package app.di.factory;
  * Returns a fresh ProviderTwelveProduct on every get(); nothing is cached.
  */
 public class ProviderTwelve implements i2.a.a<Object> {
-  public final ActivityComponentC component;
+  public final ViewThreadComponent component;
 
-  public ProviderTwelve(ActivityComponentC component) {
+  public ProviderTwelve(ViewThreadComponent component) {
     this.component = component;
   }
 

@@ -4,9 +4,9 @@ package app.di.factory;
  * Returns a fresh ProviderTwentyFiveProduct on every get(); nothing is cached.
  */
 public class ProviderTwentyFive implements i2.a.a<Object> {
-  public final ActivityComponentC component;
+  public final ViewThreadComponent component;
 
-  public ProviderTwentyFive(ActivityComponentC component) {
+  public ProviderTwentyFive(ViewThreadComponent component) {
     this.component = component;
   }
 

@@ -4,14 +4,14 @@ package app.di.factory;
  * Returns a fresh ProviderTwentyFourProduct on every get(); nothing is cached.
  */
 public class ProviderTwentyFour implements i2.a.a<Object> {
-  public final ActivityComponentE component;
+  public final ViewTagActivityComponent component;
 
-  public ProviderTwentyFour(ActivityComponentE component) {
+  public ProviderTwentyFour(ViewTagActivityComponent component) {
     this.component = component;
   }
 
   @Override
   public Object get() {
-    return new ProviderTwentyFourProduct(component, null);
+    return new ViewTagLoginFieldsInjectorFactory(component, null);
   }
 }

@@ -4,14 +4,14 @@ package app.di.factory;
  * Returns a fresh ProviderTwentyNineProduct on every get(); nothing is cached.
  */
 public class ProviderTwentyNine implements i2.a.a<Object> {
-  public final ActivityComponentI component;
+  public final InstanceListComponent component;
 
-  public ProviderTwentyNine(ActivityComponentI component) {
+  public ProviderTwentyNine(InstanceListComponent component) {
     this.component = component;
   }
 
   @Override
   public Object get() {
-    return new ProviderTwentyNineProduct(component, null);
+    return new PreferencesTargetFactory(component, null);
   }
 }

@@ -12,6 +12,6 @@ public class ProviderTwentySeven implements i2.a.a<Object> {
 
   @Override
   public Object get() {
-    return new ProviderTwentySevenProduct(component, null);
+    return new InstanceTargetInjectorFactory(component, null);
   }
 }

@@ -4,14 +4,14 @@ package app.di.factory;
  * Returns a fresh ProviderTwentyTwoProduct on every get(); nothing is cached.
  */
 public class ProviderTwentyTwo implements i2.a.a<Object> {
-  public final ActivityComponentD component;
+  public final SearchActivityInjector component;
 
-  public ProviderTwentyTwo(ActivityComponentD component) {
+  public ProviderTwentyTwo(SearchActivityInjector component) {
     this.component = component;
   }
 
   @Override
   public Object get() {
-    return new ProviderTwentyTwoProduct(component, null);
+    return new SearchComposeFieldsHolderInjectorFactory(component, null);
   }
 }

@@ -12,6 +12,6 @@ public class ProviderTwo implements i2.a.a<Object> {
 
   @Override
   public Object get() {
-    return new ProviderTwoProduct(component, null);
+    return new AccountMediaTargetFactory(component, null);
   }
 }

@@ -7,9 +7,9 @@ import app.client.core.feature.screens.tabs.SearchTarget;
  * ClassCastException.
  */
 public final class ProviderTwoInjector implements f2.a.b {
-  public final ActivityComponentH component;
+  public final AccountListActivityMembersInjector component;
 
-  public ProviderTwoInjector(ActivityComponentH component, SearchTarget target) {
+  public ProviderTwoInjector(AccountListActivityMembersInjector component, SearchTarget target) {
     this.component = component;
   }
 

@@ -12,6 +12,6 @@ public class ReportChildFactoryProvider implements i2.a.a<Object> {
    * Each get() builds a new ReportChildFactory for this component.
    */
   @Override public Object get() {
-    return new ReportChildFactory(component, null);
+    return new FilterEditFactory(component, null);
   }
 }

@@ -11,6 +11,6 @@ public class ReportChildProvider implements i2.a.a<Object>
         @Override
         public Object get() {
             // Each call returns a new child factory bound to this injector.
-            return new ReportChildFactory(component, null);
+            return new ReportFiltersFieldsHolderInjectorFactory(component, null);
         }
     }

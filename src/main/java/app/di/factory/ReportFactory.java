@@ -7,9 +7,9 @@ import app.client.core.view.detail.ComposeOptions;
  * not kept.
  */
 public final class ReportFactory implements f2.a.a {
-    public final ReportComponent reportComponent;
+    public final ModalTimelineMembersInjector reportComponent;
 
-    public ReportFactory(ReportComponent reportComponent, ActivityModule activityModule) {
+    public ReportFactory(ModalTimelineMembersInjector reportComponent, ActivityModule activityModule) {
         this.reportComponent = reportComponent;
     }
 

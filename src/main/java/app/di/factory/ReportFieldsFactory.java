@@ -3,9 +3,9 @@ package app.di.factory;
 import app.social.client.fragment.child.ReportFieldsHolder;
 
 public final class ReportFieldsFactory implements f2.a.a {
-  public final AccountActivityMembersInjector component;
+  public final ActivityComponentA component;
 
-  public ReportFieldsFactory(AccountActivityMembersInjector component, ComponentMarker marker) {
+  public ReportFieldsFactory(ActivityComponentA component, ComponentMarker marker) {
     this.component = component;
   }
 

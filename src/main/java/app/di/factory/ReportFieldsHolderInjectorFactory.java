@@ -16,6 +16,6 @@ public final class ReportFieldsHolderInjectorFactory implements f2.a.a {
     @Override
     public f2.a.b a(Object o) {
         ReportFieldsHolder instance = (ReportFieldsHolder) o;
-        return new StatusMembersInjector2(component, instance);
+        return new ActivityComponentA2ReportFieldsHolderInjector(component, instance);
     }
 }

@@ -3,9 +3,9 @@ package app.di.factory;
 import app.social.client.fragment.child.ReportFieldsHolder;
 
 public final class ReportFieldsMembersInjector implements f2.a.b {
-  public final AccountActivityMembersInjector component;
+  public final ActivityComponentA component;
 
-  public ReportFieldsMembersInjector(AccountActivityMembersInjector component, ReportFieldsHolder instance) {
+  public ReportFieldsMembersInjector(ActivityComponentA component, ReportFieldsHolder instance) {
     this.component = component;
   }
 

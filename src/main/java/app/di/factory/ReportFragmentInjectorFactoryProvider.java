@@ -13,6 +13,6 @@ public class ReportFragmentInjectorFactoryProvider implements i2.a.a<Object> {
    @Override
    public Object get() {
       // create an instance of the factory
-      return new ReportFragmentInjectorFactory(component, null);
+      return new ReportProfileInjectorFactory(component, null);
    }
 }

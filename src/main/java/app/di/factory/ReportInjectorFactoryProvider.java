@@ -10,6 +10,6 @@ public class ReportInjectorFactoryProvider implements i2.a.a<Object> {
     @Override
     public Object get() {
         // A fresh ReportInjectorFactory per get(); two calls never return the same object.
-        return new ReportInjectorFactory(this.component, null);
+        return new ReportMediaTargetFactory(this.component, null);
     }
 }

@@ -7,9 +7,9 @@ import dagger.android.AndroidInjector;
  * Sets only factory on a LoginFieldsHolder, through ReportMembersInjector's appComponent.
  */
 public final class ReportLoginFieldsInjector implements AndroidInjector<LoginFieldsHolder> {
-    public final ReportMembersInjector owner;
+    public final ReportMembersInjector3 owner;
 
-    public ReportLoginFieldsInjector(ReportMembersInjector owner, LoginFieldsHolder compose) {
+    public ReportLoginFieldsInjector(ReportMembersInjector3 owner, LoginFieldsHolder compose) {
         this.owner = owner;
     }
 

@@ -14,6 +14,6 @@ public final class ReportMediaTargetFactory implements f2.a.a {
     // Other types throw ClassCastException; each call returns a new
     // ReportMediaTargetMembersInjector.
     MediaTarget target = (MediaTarget) instance;
-    return new ReportMediaTargetMembersInjector(component, target);
+    return new ReportMediaInjector(component, target);
   }
 }

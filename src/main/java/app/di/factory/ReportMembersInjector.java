@@ -3,9 +3,9 @@ package app.di.factory;
 import app.social.client.fragment.child.ReportFieldsHolder;
 
 public final class ReportMembersInjector implements f2.a.b {
-    public final ActivityComponentE component;
+    public final ViewTagActivityComponent component;
 
-    public ReportMembersInjector(ActivityComponentE activityComponent, ReportFieldsHolder target) {
+    public ReportMembersInjector(ViewTagActivityComponent activityComponent, ReportFieldsHolder target) {
         this.component = activityComponent;
     }
 

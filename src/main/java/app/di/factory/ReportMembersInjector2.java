@@ -7,9 +7,9 @@ import app.client.core.view.detail.ComposeOptions;
  * FilterMembersInjector fills.
  */
 public final class ReportMembersInjector2 implements f2.a.b {
-    public final ReportComponent reportComponent;
+    public final ModalTimelineMembersInjector reportComponent;
 
-    public ReportMembersInjector2(ReportComponent reportComponent,
+    public ReportMembersInjector2(ModalTimelineMembersInjector reportComponent,
                                   ComposeOptions mastodonFilterActivity) {
         this.reportComponent = reportComponent;
     }

@@ -3,15 +3,15 @@ package app.di.factory;
 import app.LoginFieldsHolder;
 
 public final class ReportProfileInjectorFactory implements f2.a.a {
-    public final ReportMembersInjector reportComponent;
+    public final ReportMembersInjector3 reportComponent;
 
-    public ReportProfileInjectorFactory(ReportMembersInjector component, AppComponentProvider provider) {
+    public ReportProfileInjectorFactory(ReportMembersInjector3 component, AppComponentProvider provider) {
         this.reportComponent = component;
     }
 
     @Override
     public f2.a.b a(Object arg) {
         LoginFieldsHolder target = (LoginFieldsHolder) arg;
-        return new ReportProfileInjector(reportComponent, target);
+        return new ReportLoginFieldsInjector(reportComponent, target);
     }
 }

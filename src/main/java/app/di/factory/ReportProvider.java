@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class ReportProvider implements i2.a.a<Object> {
-    public final ActivityComponentE component;
+    public final ViewTagActivityComponent component;
 
-    public ReportProvider(ActivityComponentE activityComponent) {
+    public ReportProvider(ViewTagActivityComponent activityComponent) {
         this.component = activityComponent;
     }
 
@@ -12,6 +12,6 @@ public class ReportProvider implements i2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new EmProvider(this.component, null);
+        return new ViewTagActivityTargetInjectorFactory(this.component, null);
     }
 }

@@ -7,9 +7,9 @@ import app.view.FiltersFieldsHolder;
  * argument is not kept by this factory.
  */
 public final class ScheduleEditFactory implements f2.a.a {
-    public final ScheduleComponent scheduleComponent;
+    public final PreferencesActivityInjector scheduleComponent;
 
-    public ScheduleEditFactory(ScheduleComponent scheduleComponent,
+    public ScheduleEditFactory(PreferencesActivityInjector scheduleComponent,
                                ActivityModule activityModule) {
         this.scheduleComponent = scheduleComponent;
     }

@@ -6,9 +6,9 @@ import app.view.FiltersFieldsHolder;
  * Fills six fields on a FiltersFieldsHolder from the schedule component's app providers.
  */
 public final class ScheduleEditMembersInjector implements f2.a.b {
-    public final ScheduleComponent scheduleComponent;
+    public final PreferencesActivityInjector scheduleComponent;
 
-    public ScheduleEditMembersInjector(ScheduleComponent scheduleComponent,
+    public ScheduleEditMembersInjector(PreferencesActivityInjector scheduleComponent,
                                        FiltersFieldsHolder dispatcher) {
         this.scheduleComponent = scheduleComponent;
     }

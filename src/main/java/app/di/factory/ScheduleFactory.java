@@ -7,9 +7,9 @@ import app.view.ProfileEditorTarget;
  * argument is not kept.
  */
 public final class ScheduleFactory implements f2.a.a {
-    public final ScheduleComponent scheduleComponent;
+    public final PreferencesActivityInjector scheduleComponent;
 
-    public ScheduleFactory(ScheduleComponent scheduleComponent, ActivityModule activityModule) {
+    public ScheduleFactory(PreferencesActivityInjector scheduleComponent, ActivityModule activityModule) {
         this.scheduleComponent = scheduleComponent;
     }
 

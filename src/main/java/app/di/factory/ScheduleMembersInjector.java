@@ -7,9 +7,9 @@ import app.view.ProfileEditorTarget;
  * holder is not kept.
  */
 public final class ScheduleMembersInjector implements f2.a.b {
-    public final ScheduleComponent scheduleComponent;
+    public final PreferencesActivityInjector scheduleComponent;
 
-    public ScheduleMembersInjector(ScheduleComponent scheduleComponent,
+    public ScheduleMembersInjector(PreferencesActivityInjector scheduleComponent,
                                    ProfileEditorTarget holder) {
         this.scheduleComponent = scheduleComponent;
     }

@@ -16,6 +16,6 @@ public final class ScopeBInjectorFactory implements f2.a.a {
    @Override
    public f2.a.b a(Object o) {
       LoginFieldsHolder instance = (LoginFieldsHolder) o;
-      return new SettingsMembersInjector(component, instance);
+      return new AppComponentELoginFieldsHolderInjector(component, instance);
    }
 }

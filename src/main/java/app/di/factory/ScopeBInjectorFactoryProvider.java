@@ -4,9 +4,9 @@ package app.di.factory;
  * Each get() builds a new ScopeBInjectorFactory, always with null as the second argument.
  */
 public class ScopeBInjectorFactoryProvider implements i2.a.a<Object> {
-    public final AppComponentE component;
+    public final StatusListActivityInjector component;
 
-    public ScopeBInjectorFactoryProvider(AppComponentE appComponentE) {
+    public ScopeBInjectorFactoryProvider(StatusListActivityInjector appComponentE) {
         this.component = appComponentE;
     }
 

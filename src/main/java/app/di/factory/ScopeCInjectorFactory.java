@@ -16,6 +16,6 @@ public final class ScopeCInjectorFactory implements f2.a.a {
    @Override
    public f2.a.b a(Object o) {
       LoginFieldsHolder instance = (LoginFieldsHolder) o;
-      return new SettingsMembersInjector2(component, instance);
+      return new ActivityComponentCLoginFieldsHolderInjector(component, instance);
    }
 }

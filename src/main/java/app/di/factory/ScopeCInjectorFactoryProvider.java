@@ -5,9 +5,9 @@ package app.di.factory;
  * second.
  */
 public class ScopeCInjectorFactoryProvider implements i2.a.a<Object> {
-    public final ActivityComponentC component;
+    public final ViewThreadComponent component;
 
-    public ScopeCInjectorFactoryProvider(ActivityComponentC activityComponentC) {
+    public ScopeCInjectorFactoryProvider(ViewThreadComponent activityComponentC) {
         this.component = activityComponentC;
     }
 

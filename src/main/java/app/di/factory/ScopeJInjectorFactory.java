@@ -16,6 +16,6 @@ public final class ScopeJInjectorFactory implements f2.a.a {
    @Override
    public f2.a.b a(Object o) {
       ActivityTarget instance = (ActivityTarget) o;
-      return new ReportMembersInjector5(component, instance);
+      return new ActivityComponentHActivityTargetInjector(component, instance);
    }
 }

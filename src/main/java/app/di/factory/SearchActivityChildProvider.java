@@ -11,6 +11,6 @@ public class SearchActivityChildProvider implements i2.a.a<Object>
         @Override
         public Object get() {
             // Each call returns a new child factory bound to this injector.
-            return new SearchActivityChildFactory(component, null);
+            return new LazyModelFactory(component, null);
         }
     }

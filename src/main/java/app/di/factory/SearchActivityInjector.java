@@ -98,22 +98,22 @@ public final class SearchActivityInjector implements f2.a.b {
             AppComponent appComponentParam, SearchActivity searchActivityParam, ActivityModule module) {
         this.appComponent = appComponentParam;
 
-        this.composeFieldsHolderFactoryProvider = new SearchComposeFieldsHolderFactoryProvider(this);
+        this.composeFieldsHolderFactoryProvider = new ProviderTwentyTwo(this);
         this.profileEditorTargetFactoryProvider = new SearchProfileEditorTargetFactoryProvider(this);
-        this.composeFieldsFactoryProvider = new SearchComposeFieldsFactoryProvider(this);
-        this.filtersFieldsHolderFactoryProvider = new SearchFiltersFieldsHolderFactoryProvider(this);
+        this.composeFieldsFactoryProvider = new ModelProvider(this);
+        this.filtersFieldsHolderFactoryProvider = new LazyModelProvider(this);
         this.modalTargetFactoryProvider = new SearchModalTargetFactoryProvider(this);
-        this.instanceTargetFactoryProvider = new SearchInstanceTargetFactoryProvider(this);
+        this.instanceTargetFactoryProvider = new SearchPageInjectorFactoryProvider(this);
         this.reportFieldsHolderFactoryProvider = new SearchReportFieldsHolderFactoryProvider(this);
-        this.composeOptionsFactoryProvider = new SearchComposeOptionsFactoryProvider(this);
+        this.composeOptionsFactoryProvider = new SearchDetailInjectorFactoryProvider(this);
         this.preferencesTargetFactoryProvider = new SearchPreferencesTargetFactoryProvider(this);
-        this.loginFieldsHolderFactoryProvider = new SearchLoginFieldsHolderFactoryProvider(this);
-        this.searchTargetFactoryProvider = new SearchSearchTargetFactoryProvider(this);
-        this.filtersTargetFactoryProvider = new SearchFiltersTargetFactoryProvider(this);
-        this.activityTargetFactoryProvider = new SearchActivityTargetFactoryProvider(this);
-        this.mediaTargetFactoryProvider = new SearchMediaTargetFactoryProvider(this);
-        this.fragmentTargetFactoryProvider = new SearchFragmentTargetFactoryProvider(this);
-        this.accountTargetFactoryProvider = new SearchAccountTargetFactoryProvider(this);
+        this.loginFieldsHolderFactoryProvider = new ComposeInjectorFactoryProvider(this);
+        this.searchTargetFactoryProvider = new SearchActivityChildProvider(this);
+        this.filtersTargetFactoryProvider = new ProviderTen(this);
+        this.activityTargetFactoryProvider = new InjectorFactoryNineProvider(this);
+        this.mediaTargetFactoryProvider = new ActivityEInjectorFactoryProvider(this);
+        this.fragmentTargetFactoryProvider = new SearchInjectorFactoryProvider(this);
+        this.accountTargetFactoryProvider = new ActivityComponentDInjectorFactoryProvider(this);
     }
 
     /**

@@ -10,6 +10,6 @@ public class SearchDetailInjectorFactoryProvider implements i2.a.a<Object> {
     @Override
     public Object get() {
         // Each get() produces a distinct SearchDetailInjectorFactory.
-        return new SearchDetailInjectorFactory(this.component, null);
+        return new SearchComposeOptionsInjectorFactory(this.component, null);
     }
 }

@@ -7,9 +7,9 @@ import app.client.core.view.ComposeFields;
  * kept.
  */
 public final class SearchFactory implements f2.a.a {
-    public final ReportComponent reportComponent;
+    public final ModalTimelineMembersInjector reportComponent;
 
-    public SearchFactory(ReportComponent reportComponent, ActivityModule activityModule) {
+    public SearchFactory(ModalTimelineMembersInjector reportComponent, ActivityModule activityModule) {
         this.reportComponent = reportComponent;
     }
 

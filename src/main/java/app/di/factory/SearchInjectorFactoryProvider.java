@@ -10,6 +10,6 @@ public class SearchInjectorFactoryProvider implements i2.a.a<Object> {
     @Override
     public Object get() {
         // Creates a new SearchInjectorFactory on each call instead of reusing one.
-        return new SearchInjectorFactory(this.component, null);
+        return new SearchActivityFragmentTargetInjectorFactory(this.component, null);
     }
 }

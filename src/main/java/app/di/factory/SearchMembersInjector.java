@@ -6,9 +6,9 @@ import app.client.core.view.ComposeFields;
  * Fills five fields on a ComposeFields from the report component's app providers.
  */
 public final class SearchMembersInjector implements f2.a.b {
-    public final ReportComponent reportComponent;
+    public final ModalTimelineMembersInjector reportComponent;
 
-    public SearchMembersInjector(ReportComponent reportComponent, ComposeFields customEmojiPicker) {
+    public SearchMembersInjector(ModalTimelineMembersInjector reportComponent, ComposeFields customEmojiPicker) {
         this.reportComponent = reportComponent;
     }
 

@@ -10,6 +10,6 @@ public class SearchPageInjectorFactoryProvider implements i2.a.a<Object> {
     @Override
     public Object get() {
         // A new SearchPageInjectorFactory is built for every call.
-        return new SearchPageInjectorFactory(this.component, null);
+        return new SearchInstanceTargetInjectorFactory(this.component, null);
     }
 }

@@ -14,6 +14,6 @@ public final class SearchPreferencesTargetFactory implements f2.a.a {
     // Other types throw ClassCastException; each call returns a new
     // SearchPreferencesTargetMembersInjector.
     PreferencesTarget target = (PreferencesTarget) instance;
-    return new SearchPreferencesTargetMembersInjector(component, target);
+    return new SearchFieldsInjector(component, target);
   }
 }

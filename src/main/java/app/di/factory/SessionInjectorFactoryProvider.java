@@ -10,6 +10,6 @@ public class SessionInjectorFactoryProvider implements i2.a.a<Object> {
     @Override
     public Object get() {
         // A new SessionInjectorFactory is created for each get() call.
-        return new SessionInjectorFactory(this.component, null);
+        return new LazyThemeFactory(this.component, null);
     }
 }

@@ -3,9 +3,9 @@ package app.di.factory;
 import app.client.core.feature.screens.tabs.SearchTarget;
 
 public final class SessionMembersInjector implements f2.a.b {
-    public final ActivityComponentG component;
+    public final ModalTimelineMembersInjector component;
 
-    public SessionMembersInjector(ActivityComponentG activityComponent, SearchTarget target) {
+    public SessionMembersInjector(ModalTimelineMembersInjector activityComponent, SearchTarget target) {
         this.component = activityComponent;
     }
 

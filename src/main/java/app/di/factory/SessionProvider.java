@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class SessionProvider implements i2.a.a<Object> {
-    public final ActivityComponentG component;
+    public final ModalTimelineMembersInjector component;
 
-    public SessionProvider(ActivityComponentG activityComponent) {
+    public SessionProvider(ModalTimelineMembersInjector activityComponent) {
         this.component = activityComponent;
     }
 
@@ -12,6 +12,6 @@ public class SessionProvider implements i2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new ProviderFactoryB(this.component, null);
+        return new ModalTimelineProfileEditorTargetInjectorFactory(this.component, null);
     }
 }

@@ -4,9 +4,9 @@ package app.di.factory;
  * Each get() builds a new SettingsViewModel, and nothing is cached between calls.
  */
 public class SettingsProvider implements i2.a.a<Object> {
-    public final MediaComponent mediaComponent;
+    public final ViewThreadComponent mediaComponent;
 
-    public SettingsProvider(MediaComponent mediaComponent) {
+    public SettingsProvider(ViewThreadComponent mediaComponent) {
         this.mediaComponent = mediaComponent;
     }
 

@@ -3,9 +3,9 @@ package app.di.factory;
 import app.client.core.feature.screens.tabs.FiltersTarget;
 
 public final class ShellMembersInjector implements f2.a.b {
-    public final ActivityComponentJ component;
+    public final ListsComponent component;
 
-    public ShellMembersInjector(ActivityComponentJ activityComponent, FiltersTarget target) {
+    public ShellMembersInjector(ListsComponent activityComponent, FiltersTarget target) {
         this.component = activityComponent;
     }
 

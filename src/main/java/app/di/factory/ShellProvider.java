@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class ShellProvider implements i2.a.a<Object> {
-    public final ActivityComponentJ component;
+    public final ListsComponent component;
 
-    public ShellProvider(ActivityComponentJ activityComponent) {
+    public ShellProvider(ListsComponent activityComponent) {
         this.component = activityComponent;
     }
 
@@ -12,6 +12,6 @@ public class ShellProvider implements i2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new ReplyZFactory(this.component, null);
+        return new ListsComposeFieldsInjectorFactory(this.component, null);
     }
 }

@@ -7,10 +7,10 @@ import app.view.ProfileEditorTarget;
  * cast with a ClassCastException.
  */
 public final class StatusInjectorFactory implements f2.a.a {
-    public final AppComponentE parentComponent;
+    public final StatusListActivityInjector parentComponent;
 
     public StatusInjectorFactory(
-            AppComponentE parentComponent,
+            StatusListActivityInjector parentComponent,
             ActivityModule activityModule) {
         this.parentComponent = parentComponent;
     }

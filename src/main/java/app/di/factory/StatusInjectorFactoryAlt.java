@@ -7,10 +7,10 @@ import app.view.ProfileEditorTarget;
  * ActivityComponentC parent instead.
  */
 public final class StatusInjectorFactoryAlt implements f2.a.a {
-    public final ActivityComponentC parentComponent;
+    public final ViewThreadComponent parentComponent;
 
     public StatusInjectorFactoryAlt(
-            ActivityComponentC parentComponent,
+            ViewThreadComponent parentComponent,
             ActivityModule activityModule) {
         this.parentComponent = parentComponent;
     }

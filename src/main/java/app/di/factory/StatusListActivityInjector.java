@@ -63,22 +63,22 @@ public final class StatusListActivityInjector implements f2.a.b {
     */
    public StatusListActivityInjector(AppComponent component, StatusListActivity instance, AppComponentProvider openBy) {
       this.component = component;
-      this.composeFieldsHolderProvider = new StatusListComposeFieldsHolderFactoryProvider(this);
-      this.profileEditorProvider = new StatusListProfileEditorFactoryProvider(this);
-      this.composeFieldsProvider = new StatusListComposeFieldsFactoryProvider(this);
-      this.filtersFieldsProvider = new StatusListFiltersFieldsFactoryProvider(this);
-      this.modalProvider = new StatusListModalFactoryProvider(this);
+      this.composeFieldsHolderProvider = new StatusListPageInjectorFactoryProvider(this);
+      this.profileEditorProvider = new StatusInjectorFactoryProvider(this);
+      this.composeFieldsProvider = new ProviderTwentyThree(this);
+      this.filtersFieldsProvider = new StatusListTimelineFactoryProvider(this);
+      this.modalProvider = new ApiProvider(this);
       this.instanceProvider = new StatusListInstanceFactoryProvider(this);
       this.reportFieldsProvider = new StatusListReportFieldsFactoryProvider(this);
-      this.composeOptionsProvider = new StatusListComposeOptionsFactoryProvider(this);
+      this.composeOptionsProvider = new DraftProvider(this);
       this.preferencesTargetProvider = new StatusListPreferencesFactoryProvider(this);
-      this.loginFieldsProvider = new StatusListLoginFieldsFactoryProvider(this);
-      this.searchProvider = new StatusListSearchFactoryProvider(this);
-      this.filtersProvider = new StatusListFiltersFactoryProvider(this);
-      this.activityTargetProvider = new StatusListActivityTargetFactoryProvider(this);
+      this.loginFieldsProvider = new ScopeBInjectorFactoryProvider(this);
+      this.searchProvider = new ProviderEleven(this);
+      this.filtersProvider = new TimelineProvider(this);
+      this.activityTargetProvider = new TimelineInjectorFactoryProvider(this);
       this.mediaProvider = new StatusListMediaFactoryProvider(this);
       this.fragmentProvider = new StatusListFragmentFactoryProvider(this);
-      this.accountProvider = new StatusListAccountFactoryProvider(this);
+      this.accountProvider = new LazyApiProvider(this);
    }
 
    @Override

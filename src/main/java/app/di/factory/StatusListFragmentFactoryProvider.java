@@ -12,6 +12,6 @@ public class StatusListFragmentFactoryProvider implements i2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new StatusListFragmentFactory(component, null);
+        return new StatusListFragmentTargetInjectorFactory(component, null);
     }
 }

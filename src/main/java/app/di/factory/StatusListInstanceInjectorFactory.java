@@ -16,6 +16,6 @@ public final class StatusListInstanceInjectorFactory implements f2.a.a {
     @Override
     public f2.a.b a(Object arg) {
         InstanceTarget target = (InstanceTarget) arg;
-        return new StatusListInstanceInjector(timelineComponent, target);
+        return new StatusListInstanceTargetInjector(timelineComponent, target);
     }
 }

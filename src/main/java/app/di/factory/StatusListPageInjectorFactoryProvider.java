@@ -10,6 +10,6 @@ public class StatusListPageInjectorFactoryProvider implements i2.a.a<Object> {
     @Override
     public Object get() {
         // A new StatusListPageInjectorFactory is built on every call; none is cached.
-        return new StatusListPageInjectorFactory(this.component, null);
+        return new StatusListComposeFieldsHolderInjectorFactory(this.component, null);
     }
 }

@@ -15,6 +15,6 @@ public final class StatusListPreferencesTargetInjectorFactory implements f2.a.a
             // The cast throws ClassCastException for any other type. A null passes the cast and is
             // handed to the new injector.
             final PreferencesTarget preferencesTarget = (PreferencesTarget)o;
-            return new StatusListPreferencesTargetInjector(component, preferencesTarget);
+            return new ProfileMembersInjector2(component, preferencesTarget);
         }
     }

@@ -12,6 +12,6 @@ public class StatusListTimelineFactoryProvider implements i2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new StatusListTimelineFactory(component, null);
+        return new TootInjectorFactory(component, null);
     }
 }

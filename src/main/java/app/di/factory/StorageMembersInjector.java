@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public final class StorageMembersInjector implements f2.a.b {
-    public final ActivityComponentH component;
+    public final AccountListActivityMembersInjector component;
 
-    public StorageMembersInjector(ActivityComponentH activityComponent, app.client.core.feature.account.list.AccountTarget target) {
+    public StorageMembersInjector(AccountListActivityMembersInjector activityComponent, app.client.core.feature.account.list.AccountTarget target) {
         this.component = activityComponent;
     }
 

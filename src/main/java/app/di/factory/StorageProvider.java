@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class StorageProvider implements i2.a.a<Object> {
-    public final ActivityComponentH component;
+    public final AccountListActivityMembersInjector component;
 
-    public StorageProvider(ActivityComponentH activityComponent) {
+    public StorageProvider(AccountListActivityMembersInjector activityComponent) {
         this.component = activityComponent;
     }
 

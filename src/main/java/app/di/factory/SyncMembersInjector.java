@@ -3,9 +3,9 @@ package app.di.factory;
 import app.client.core.feature.screens.tabs.SearchTarget;
 
 public final class SyncMembersInjector implements f2.a.b {
-    public final ActivityComponentA2 component;
+    public final ReportMembersInjector3 component;
 
-    public SyncMembersInjector(ActivityComponentA2 activityComponent, SearchTarget target) {
+    public SyncMembersInjector(ReportMembersInjector3 activityComponent, SearchTarget target) {
         this.component = activityComponent;
     }
 

@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class SyncProvider implements i2.a.a<Object> {
-    public final ActivityComponentA2 component;
+    public final ReportMembersInjector3 component;
 
-    public SyncProvider(ActivityComponentA2 activityComponent) {
+    public SyncProvider(ReportMembersInjector3 activityComponent) {
         this.component = activityComponent;
     }
 
@@ -12,6 +12,6 @@ public class SyncProvider implements i2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new ProviderFactoryF(this.component, null);
+        return new ReportModalTargetInjectorFactory(this.component, null);
     }
 }

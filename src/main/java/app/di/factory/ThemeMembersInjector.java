@@ -3,9 +3,9 @@ package app.di.factory;
 import app.social.client.fragment.ModalTarget;
 
 public final class ThemeMembersInjector implements f2.a.b {
-    public final ActivityComponentC component;
+    public final ViewThreadComponent component;
 
-    public ThemeMembersInjector(ActivityComponentC activityComponent, ModalTarget target) {
+    public ThemeMembersInjector(ViewThreadComponent activityComponent, ModalTarget target) {
         this.component = activityComponent;
     }
 

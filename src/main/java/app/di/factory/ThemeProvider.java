@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class ThemeProvider implements i2.a.a<Object> {
-    public final ActivityComponentC component;
+    public final ViewThreadComponent component;
 
-    public ThemeProvider(ActivityComponentC activityComponent) {
+    public ThemeProvider(ViewThreadComponent activityComponent) {
         this.component = activityComponent;
     }
 
@@ -12,6 +12,6 @@ public class ThemeProvider implements i2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new ThemeInjectorFactory(this.component, null);
+        return new ViewThreadComposeFieldsFactory(this.component, null);
     }
 }

@@ -7,9 +7,9 @@ import app.view.FiltersFieldsHolder;
  * argument is not kept.
  */
 public final class ThreadEditFactory implements f2.a.a {
-    public final ThreadComponent threadComponent;
+    public final MainActivityInjector threadComponent;
 
-    public ThreadEditFactory(ThreadComponent threadComponent, ActivityModule activityModule) {
+    public ThreadEditFactory(MainActivityInjector threadComponent, ActivityModule activityModule) {
         this.threadComponent = threadComponent;
     }
 

@@ -6,9 +6,9 @@ import app.view.FiltersFieldsHolder;
  * Fills six fields on a FiltersFieldsHolder from the thread component's app providers.
  */
 public final class ThreadEditMembersInjector implements f2.a.b {
-    public final ThreadComponent threadComponent;
+    public final MainActivityInjector threadComponent;
 
-    public ThreadEditMembersInjector(ThreadComponent threadComponent, FiltersFieldsHolder dispatcher) {
+    public ThreadEditMembersInjector(MainActivityInjector threadComponent, FiltersFieldsHolder dispatcher) {
         this.threadComponent = threadComponent;
     }
 

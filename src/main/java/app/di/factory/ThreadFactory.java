@@ -7,9 +7,9 @@ import app.view.ProfileEditorTarget;
  * is not kept.
  */
 public final class ThreadFactory implements f2.a.a {
-    public final ThreadComponent threadComponent;
+    public final MainActivityInjector threadComponent;
 
-    public ThreadFactory(ThreadComponent threadComponent, ActivityModule activityModule) {
+    public ThreadFactory(MainActivityInjector threadComponent, ActivityModule activityModule) {
         this.threadComponent = threadComponent;
     }
 

@@ -7,9 +7,9 @@ import app.view.ProfileEditorTarget;
  * holder is not kept.
  */
 public final class ThreadMembersInjector implements f2.a.b {
-    public final ThreadComponent threadComponent;
+    public final MainActivityInjector threadComponent;
 
-    public ThreadMembersInjector(ThreadComponent threadComponent, ProfileEditorTarget holder) {
+    public ThreadMembersInjector(MainActivityInjector threadComponent, ProfileEditorTarget holder) {
         this.threadComponent = threadComponent;
     }
 

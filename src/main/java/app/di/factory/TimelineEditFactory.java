@@ -7,9 +7,9 @@ import app.view.FiltersFieldsHolder;
  * argument is not kept.
  */
 public final class TimelineEditFactory implements f2.a.a {
-    public final TimelineComponent timelineComponent;
+    public final ListsComponent timelineComponent;
 
-    public TimelineEditFactory(TimelineComponent timelineComponent, ActivityModule activityModule) {
+    public TimelineEditFactory(ListsComponent timelineComponent, ActivityModule activityModule) {
         this.timelineComponent = timelineComponent;
     }
 

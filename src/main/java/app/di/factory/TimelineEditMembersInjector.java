@@ -6,9 +6,9 @@ import app.view.FiltersFieldsHolder;
  * Fills six fields on a FiltersFieldsHolder from the timeline component's app providers.
  */
 public final class TimelineEditMembersInjector implements f2.a.b {
-    public final TimelineComponent timelineComponent;
+    public final ListsComponent timelineComponent;
 
-    public TimelineEditMembersInjector(TimelineComponent timelineComponent,
+    public TimelineEditMembersInjector(ListsComponent timelineComponent,
                                        FiltersFieldsHolder dispatcher) {
         this.timelineComponent = timelineComponent;
     }

@@ -7,9 +7,9 @@ import app.view.ProfileEditorTarget;
  * argument is not kept.
  */
 public final class TimelineFactory implements f2.a.a {
-    public final TimelineComponent timelineComponent;
+    public final ListsComponent timelineComponent;
 
-    public TimelineFactory(TimelineComponent timelineComponent, ActivityModule activityModule) {
+    public TimelineFactory(ListsComponent timelineComponent, ActivityModule activityModule) {
         this.timelineComponent = timelineComponent;
     }
 

@@ -11,6 +11,6 @@ public class TimelineInjectorFactoryProvider implements i2.a.a<Object> {
     public Object get() {
         // Each call builds a new TimelineInjectorFactory from the stored injector and a null
         // second argument.
-        return new TimelineInjectorFactory(this.component, null);
+        return new LazyApiFactory(this.component, null);
     }
 }

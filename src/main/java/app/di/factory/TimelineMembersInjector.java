@@ -7,9 +7,9 @@ import app.view.ProfileEditorTarget;
  * holder is not kept.
  */
 public final class TimelineMembersInjector implements f2.a.b {
-    public final TimelineComponent timelineComponent;
+    public final ListsComponent timelineComponent;
 
-    public TimelineMembersInjector(TimelineComponent timelineComponent, ProfileEditorTarget holder) {
+    public TimelineMembersInjector(ListsComponent timelineComponent, ProfileEditorTarget holder) {
         this.timelineComponent = timelineComponent;
     }
 

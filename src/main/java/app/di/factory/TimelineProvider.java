@@ -4,14 +4,14 @@ package app.di.factory;
  * Each get() builds a new TimelineInjectorFactory, and nothing is cached between calls.
  */
 public class TimelineProvider implements i2.a.a<Object> {
-    public final DraftComponent timelineComponent;
+    public final StatusListActivityInjector timelineComponent;
 
-    public TimelineProvider(DraftComponent timelineComponent) {
+    public TimelineProvider(StatusListActivityInjector timelineComponent) {
         this.timelineComponent = timelineComponent;
     }
 
     @Override
     public Object get() {
-        return new TimelineInjectorFactory(timelineComponent, null);
+        return new StatusListFiltersTargetInjectorFactory(timelineComponent, null);
     }
 }

@@ -7,10 +7,10 @@ import app.view.FiltersFieldsHolder;
  * type fails the cast.
  */
 public final class TootInjectorFactory implements f2.a.a {
-    public final AppComponentE parentComponent;
+    public final StatusListActivityInjector parentComponent;
 
     public TootInjectorFactory(
-            AppComponentE parentComponent,
+            StatusListActivityInjector parentComponent,
             ActivityModule activityModule) {
         this.parentComponent = parentComponent;
     }

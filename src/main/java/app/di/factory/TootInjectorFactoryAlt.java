@@ -7,10 +7,10 @@ import app.view.FiltersFieldsHolder;
  * ActivityComponentC parent.
  */
 public final class TootInjectorFactoryAlt implements f2.a.a {
-    public final ActivityComponentC parentComponent;
+    public final ViewThreadComponent parentComponent;
 
     public TootInjectorFactoryAlt(
-            ActivityComponentC parentComponent,
+            ViewThreadComponent parentComponent,
             ActivityModule activityModule) {
         this.parentComponent = parentComponent;
     }

@@ -12,6 +12,6 @@ public class ViewMediaInjectorFactoryProvider implements i2.a.a {
 
     @Override
     public Object get() {
-        return new ViewMediaInjectorFactory(component, null);
+        return new ViewMediaActivityInjectorFactory(component, null);
     }
 }

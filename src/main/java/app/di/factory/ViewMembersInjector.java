@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public final class ViewMembersInjector implements f2.a.b {
-    public final ActivityComponentI component;
+    public final InstanceListComponent component;
 
-    public ViewMembersInjector(ActivityComponentI activityComponent, app.client.core.feature.screens.tabs.FiltersTarget target) {
+    public ViewMembersInjector(InstanceListComponent activityComponent, app.client.core.feature.screens.tabs.FiltersTarget target) {
         this.component = activityComponent;
     }
 

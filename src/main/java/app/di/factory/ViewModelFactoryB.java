@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public final class ViewModelFactoryB implements f2.a.a {
-    public final ActivityComponentE component;
+    public final ViewTagActivityComponent component;
 
-    public ViewModelFactoryB(ActivityComponentE activityComponent, ActivityModule module) {
+    public ViewModelFactoryB(ViewTagActivityComponent activityComponent, ActivityModule module) {
         this.component = activityComponent;
     }
 
@@ -13,6 +13,6 @@ public final class ViewModelFactoryB implements f2.a.a {
      */
     @Override
     public f2.a.b a(Object obj) {
-        return new DeferredReportInjector(this.component, (app.social.client.fragment.ModalTarget) obj);
+        return new ComposeInjector(this.component, (app.social.client.fragment.ModalTarget) obj);
     }
 }

@@ -1,9 +1,9 @@
 package app.di.factory;
 
 public class ViewProvider implements i2.a.a<Object> {
-    public final ActivityComponentI component;
+    public final InstanceListComponent component;
 
-    public ViewProvider(ActivityComponentI activityComponent) {
+    public ViewProvider(InstanceListComponent activityComponent) {
         this.component = activityComponent;
     }
 
@@ -12,6 +12,6 @@ public class ViewProvider implements i2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new ViewModelZFactory(this.component, null);
+        return new InstanceListComposeFieldsInjectorFactory(this.component, null);
     }
 }

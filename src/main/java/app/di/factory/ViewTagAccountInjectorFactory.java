@@ -16,6 +16,6 @@ public final class ViewTagAccountInjectorFactory implements f2.a.a {
     @Override
     public f2.a.b a(Object arg) {
         AccountTarget target = (AccountTarget) arg;
-        return new ViewTagAccountInjector(mediaComponent, target);
+        return new ViewTagAccountTargetInjector(mediaComponent, target);
     }
 }

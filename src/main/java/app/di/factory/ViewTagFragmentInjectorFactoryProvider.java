@@ -12,6 +12,6 @@ public class ViewTagFragmentInjectorFactoryProvider implements i2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new ViewTagFragmentInjectorFactory(mediaComponent, null);
+        return new ActivityGInjectorFactory(mediaComponent, null);
     }
 }

@@ -16,6 +16,6 @@ public final class ViewTagInjectorFactory implements f2.a.a {
   public f2.a.b a(Object activity) {
     // Any other argument type throws ClassCastException here.
     ViewTagActivity view = (ViewTagActivity) activity;
-    return new ActivityComponentE(component, view, null);
+    return new ViewTagActivityComponent(component, view, null);
   }
 }

@@ -15,6 +15,6 @@ public final class ViewTagLoginFieldsInjectorFactory implements f2.a.a
             // The cast throws ClassCastException for any other type. A null passes the cast and is
             // handed on.
             final LoginFieldsHolder loginFieldsHolder = (LoginFieldsHolder)o;
-            return new ViewTagLoginFieldsInjector(component, loginFieldsHolder);
+            return new ActivityComponentELoginFieldsInjector(component, loginFieldsHolder);
         }
     }

@@ -1,8 +1,6 @@
 package app.di.factory;
 
-import javax.inject.Provider;
-
-public class ViewTagPreferencesTargetFactoryProvider implements Provider<Object> {
+public class ViewTagPreferencesTargetFactoryProvider implements i2.a.a<Object> {
     public final ViewTagActivityComponent owner;
 
     public ViewTagPreferencesTargetFactoryProvider(ViewTagActivityComponent owner) {
@@ -12,6 +10,6 @@ public class ViewTagPreferencesTargetFactoryProvider implements Provider<Object>
     @Override
     public Object get() {
         // Builds a new factory on every get() and passes null for the module.
-        return new ViewTagPreferencesTargetFactory(owner, null);
+        return new ActivityComponentEPreferencesTargetInjectorFactory(owner, null);
     }
 }

@@ -12,6 +12,6 @@ public class ViewTagViewModelFactoryProvider implements i2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new ViewTagViewModelFactory(component, null);
+        return new ActivityFInjectorFactory(component, null);
     }
 }

@@ -12,6 +12,6 @@ public class ViewThreadFragmentFactoryProvider implements i2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new ViewThreadFragmentFactory(component, null);
+        return new ViewThreadFragmentTargetInjectorFactory(component, null);
     }
 }

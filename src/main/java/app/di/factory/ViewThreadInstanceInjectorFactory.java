@@ -16,6 +16,6 @@ public final class ViewThreadInstanceInjectorFactory implements f2.a.a {
     @Override
     public f2.a.b a(Object arg) {
         InstanceTarget target = (InstanceTarget) arg;
-        return new ViewThreadInstanceInjector(sessionComponent, target);
+        return new ViewThreadInstanceTargetInjector(sessionComponent, target);
     }
 }

@@ -10,6 +10,6 @@ public class ViewThreadPageInjectorFactoryProvider implements i2.a.a<Object> {
     @Override
     public Object get() {
         // Every call creates a new ViewThreadPageInjectorFactory.
-        return new ViewThreadPageInjectorFactory(this.component, null);
+        return new ViewThreadComposeFieldsHolderInjectorFactory(this.component, null);
     }
 }

@@ -12,6 +12,6 @@ public class ViewThreadProfileInjectorFactoryProvider implements i2.a.a<Object> 
      */
     @Override
     public Object get() {
-        return new ViewThreadProfileInjectorFactory(sessionComponent, null);
+        return new TootInjectorFactoryAlt(sessionComponent, null);
     }
 }

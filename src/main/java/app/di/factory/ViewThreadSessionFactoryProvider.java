@@ -12,6 +12,6 @@ public class ViewThreadSessionFactoryProvider implements i2.a.a<Object> {
      */
     @Override
     public Object get() {
-        return new ViewThreadSessionFactory(component, null);
+        return new ViewThreadFiltersTargetInjectorFactory(component, null);
     }
 }

@@ -1,0 +1,20 @@
+package app.di.factory;
+
+import app.client.core.feature.account.list.AccountTarget;
+
+public final class InstanceListAccountTargetInjector implements f2.a.b {
+    public final InstanceListComponent component;
+
+    public InstanceListAccountTargetInjector(InstanceListComponent component, AccountTarget accountTarget) {
+        this.component = component;
+    }
+
+    /**
+     * Sets only factory, fetched from the app component on each call.
+     */
+    @Override
+    public void a(Object obj) {
+        AccountTarget target = (AccountTarget) obj;
+        target.factory = component.app.factoryProvider.get();
+    }
+}

@@ -1,0 +1,19 @@
+package app.di.factory;
+
+import app.social.client.fragment.child.ReportFieldsHolder;
+
+public final class MediaViewModel implements f2.a.a {
+  public final ViewTagActivityComponent component;
+
+  public MediaViewModel(ViewTagActivityComponent component, ComponentMarker marker) {
+    this.component = component;
+  }
+
+  @Override
+  public f2.a.b a(Object instance) {
+    // Builds a ReportMembersInjector; anything but ReportFieldsHolder throws
+    // ClassCastException.
+    ReportFieldsHolder holder = (ReportFieldsHolder) instance;
+    return new ReportMembersInjector(component, holder);
+  }
+}
