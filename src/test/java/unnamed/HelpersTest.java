@@ -59,8 +59,8 @@ public class HelpersTest {
 
     @Test
     public void theStoreComesFromTheActivityOrFromTheSuppliedOwnerOnEachCall() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivity other = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(com.fenbevex.tusky.AboutActivity.class).setup().get();
+        ComponentActivity other = Robolectric.buildActivity(com.fenbevex.tusky.LicenseActivity.class).setup().get();
         c2.s.k0 store = new ViewModelStoreProvider(0, activity).g();
         assertSame(store, new ViewModelStoreProvider(8, activity).g());
         assertNotSame(store, other.s());

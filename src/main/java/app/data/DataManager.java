@@ -23,4 +23,11 @@ public class DataManager {
     public AccountEntity getActiveAccount() {
         return this.accountDao.loadActive();
     }
+
+    /**
+     * Saves the tabs of the active account, in the form TabData.join() gives.
+     */
+    public void saveTabPreferences(String tabPreferences) {
+        this.accountDao.updateTabPreferences(tabPreferences);
+    }
 }

@@ -5,11 +5,18 @@ import androidx.activity.ComponentActivity;
 import app.data.DataManager;
 import app.network.ApiService;
 
+import dagger.android.HasAndroidInjector;
+
 /**
  * A thread of statuses.
  */
-public class ViewThreadActivity extends ComponentActivity {
+public class ViewThreadActivity extends ComponentActivity implements HasAndroidInjector {
     public DataManager db;
     public ApiService sharedService;
     public f2.a.d<Object> dispatchingInjector;
+
+    @Override
+    public f2.a.b<Object> androidInjector() {
+        return dispatchingInjector;
+    }
 }

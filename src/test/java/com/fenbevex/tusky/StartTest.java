@@ -2,6 +2,7 @@ package com.fenbevex.tusky;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.app.Application;
@@ -14,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The start: Android creates the manifest's application, then opens its launcher activity.
+ * The start: Android creates the manifest's application, which builds the injection graph, then
+ * opens its launcher activity, injected from the graph.
  * The README's start command runs this class and prints what started.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +26,8 @@ public class StartTest {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("started: " + app.getClass().getName() + " created");
         assertEquals(TuskyApplication.class, app.getClass());
+        assertNotNull(((TuskyApplication) app).appComponent);
+        System.out.println("started: the injection graph built: " + ((TuskyApplication) app).appComponent.getClass().getName());
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -31,5 +35,7 @@ public class StartTest {
         System.out.println("started: " + activity.getClass().getName() + " opened");
         assertEquals(SplashActivity.class, activity.getClass());
         assertFalse(activity.isFinishing());
+        assertNotNull(((SplashActivity) activity).dataManager);
+        System.out.println("started: " + activity.getClass().getSimpleName() + " injected with its data manager");
     }
 }

@@ -22,7 +22,7 @@ public class AccountDao {
      * RoomDatabase, so it is refused on the main thread unless the database allows it.
      */
     public AccountEntity loadActive() {
-        Cursor cursor = this.database.query(new SimpleSQLiteQuery("SELECT `domain`, `accessToken` FROM `AccountEntity` WHERE `isActive` = ? LIMIT 1", new Object[]{1}));
+        Cursor cursor = this.database.query(new SimpleSQLiteQuery("SELECT `domain`, `accessToken`, `tabPreferences` FROM `AccountEntity` WHERE `isActive` = ? LIMIT 1", new Object[]{1}));
         try {
             if (!cursor.moveToFirst()) {
                 return null;
@@ -30,9 +30,17 @@ public class AccountDao {
             AccountEntity account = new AccountEntity();
             account.domain = cursor.getString(0);
             account.accessToken = cursor.getString(1);
+            account.tabPreferences = cursor.getString(2);
             return account;
         } finally {
             cursor.close();
         }
+    }
+
+    /**
+     * Sets the saved tabs of the account marked active.
+     */
+    public void updateTabPreferences(String tabPreferences) {
+        this.database.getOpenHelper().getWritableDatabase().execSQL("UPDATE `AccountEntity` SET `tabPreferences` = ? WHERE `isActive` = ?", new Object[]{tabPreferences, 1});
     }
 }

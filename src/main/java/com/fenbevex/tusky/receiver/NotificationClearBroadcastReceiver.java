@@ -6,13 +6,19 @@ import android.content.Intent;
 
 import app.data.DataManager;
 
+import dagger.android.HasAndroidInjector;
+
 /**
  * The receiver that clears notifications.
  */
 public class NotificationClearBroadcastReceiver extends BroadcastReceiver {
     public DataManager database;
 
+    /**
+     * Injected from the application's injector on each broadcast it receives.
+     */
     @Override
     public void onReceive(Context context, Intent intent) {
+        ((HasAndroidInjector) context.getApplicationContext()).androidInjector().a(this);
     }
 }

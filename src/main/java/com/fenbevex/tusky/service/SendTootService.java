@@ -10,6 +10,8 @@ import app.network.ApiService;
 
 import com.fenbevex.tusky.util.SaveTootHelper;
 
+import dagger.android.HasAndroidInjector;
+
 /**
  * The service that sends statuses.
  */
@@ -18,6 +20,15 @@ public class SendTootService extends Service {
     public DataManager db;
     public EventHub shared;
     public SaveTootHelper saveTootHelper;
+
+    /**
+     * Injected from the application's injector when Android creates the service.
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ((HasAndroidInjector) getApplication()).androidInjector().a(this);
+    }
 
     @Override
     public IBinder onBind(Intent intent) {

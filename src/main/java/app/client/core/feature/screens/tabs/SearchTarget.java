@@ -1,10 +1,18 @@
 package app.client.core.feature.screens.tabs;
 
 import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import app.components.lookup.LookupViewModel;
 import app.data.DataManager;
 import app.di.factory.ViewModelFactory;
+
+import one.librem.social.R;
+
+import unnamed.ActionClickListener;
 
 /**
  * The search fragment, given the view-model factory and the data manager; each host's injector
@@ -26,6 +34,15 @@ public class SearchTarget extends Fragment implements c2.s.l0 {
             viewModelStore = new c2.s.k0();
         }
         return viewModelStore;
+    }
+
+    /** The search screen's view: its back and note buttons go to the view model's navigation. */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_search, container, false);
+        view.findViewById(R.id.backButton).setOnClickListener(new ActionClickListener(0, this));
+        view.findViewById(R.id.noteButton).setOnClickListener(new ActionClickListener(1, this));
+        return view;
     }
 
     /**
