@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Supplies injector factories bound to one ActivityComponentH.
+ * Supplies injector factories bound to one AccountListActivityMembersInjector.
  */
 public class AccountListAccountTargetProvider implements i2.a.a<Object> {
 

@@ -3,7 +3,7 @@ package app.di.factory;
 import com.fenbevex.tusky.AccountListActivity;
 
 /**
- * Unlike the other factories here, this returns a whole new AccountListComponent for each
+ * Unlike the other factories here, this returns a whole new AccountListActivityMembersInjector for each
  * AccountListActivity rather than a plain members injector.
  */
 public final class AccountListFactory implements f2.a.a {

@@ -9,7 +9,7 @@ public class AccountListFragmentFactoryProvider implements i2.a.a<Object> {
   }
 
   /**
-   * Every get() call yields a new AccountListFragmentFactory for this component.
+   * Every get() call yields a new LazyStorageFactoryAlt for this component.
    */
   @Override public Object get() {
     return new LazyStorageFactoryAlt(component, null);

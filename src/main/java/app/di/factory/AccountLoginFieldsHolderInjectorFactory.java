@@ -12,7 +12,7 @@ public final class AccountLoginFieldsHolderInjectorFactory implements f2.a.a {
 
     /**
      * Each call returns a new BaseFragmentMembersInjector bound to the
-     * AccountActivityMembersInjector. A non-LoginFieldsHolder argument throws ClassCastException.
+     * ActivityComponentA. A non-LoginFieldsHolder argument throws ClassCastException.
      */
     @Override
     public f2.a.b a(Object data) {

@@ -3,7 +3,7 @@ package app.di.factory;
 import app.feature.media.view.MediaTarget;
 
 /**
- * Only MediaTarget is accepted; each call yields a new ComposeTextMembersInjector on this
+ * Only MediaTarget is accepted; each call yields a new ActivityComponentIMediaTargetInjector on this
  * component.
  */
 public final class ActivityAInjectorFactory implements f2.a.a {

@@ -3,7 +3,7 @@ package app.di.factory;
 import app.feature.media.view.MediaTarget;
 
 /**
- * Only MediaTarget is accepted; each call yields a new ComposeTextMembersInjector2 on the lists
+ * Only MediaTarget is accepted; each call yields a new ActivityComponentJMediaTargetInjector on the lists
  * component.
  */
 public final class ActivityBInjectorFactory implements f2.a.a {

@@ -3,7 +3,7 @@ package app.di.factory;
 import app.feature.media.view.MediaTarget;
 
 /**
- * Only MediaTarget is accepted; each call yields a new ComposeTextMembersInjector3 on the main
+ * Only MediaTarget is accepted; each call yields a new ActivityComponentFMediaTargetInjector on the main
  * injector.
  */
 public final class ActivityCInjectorFactory implements f2.a.a {

@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Supplies injector factories bound to one ActivityComponentA2.
+ * Supplies injector factories bound to one ReportMembersInjector3.
  */
 public class ActivityComponentA2InjectorFactoryProvider implements i2.a.a<Object> {
 

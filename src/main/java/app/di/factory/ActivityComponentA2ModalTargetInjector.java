@@ -3,7 +3,7 @@ package app.di.factory;
 import app.social.client.fragment.ModalTarget;
 
 /**
- * Fills five ModalTarget fields from ActivityComponentA2's appComponent. The ModalTarget given to
+ * Fills five ModalTarget fields from ReportMembersInjector3's appComponent. The ModalTarget given to
  * the constructor is not kept.
  */
 public final class ActivityComponentA2ModalTargetInjector implements f2.a.b {

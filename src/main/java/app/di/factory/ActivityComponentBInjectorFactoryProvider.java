@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Supplies injector factories bound to one ActivityComponentB.
+ * Supplies injector factories bound to one PreferencesActivityInjector.
  */
 public class ActivityComponentBInjectorFactoryProvider implements i2.a.a<Object> {
 

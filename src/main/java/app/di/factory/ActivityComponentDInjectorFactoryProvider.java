@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Supplies injector factories bound to one ActivityComponentD.
+ * Supplies injector factories bound to one SearchActivityInjector.
  */
 public class ActivityComponentDInjectorFactoryProvider implements i2.a.a<Object> {
 

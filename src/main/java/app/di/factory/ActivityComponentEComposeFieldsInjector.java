@@ -3,7 +3,7 @@ package app.di.factory;
 import app.client.core.view.ComposeFields;
 
 /**
- * Fills ComposeFields from the app component held by this ActivityComponentE.
+ * Fills ComposeFields from the app component held by this ViewTagActivityComponent.
  */
 public final class ActivityComponentEComposeFieldsInjector implements f2.a.b {
 

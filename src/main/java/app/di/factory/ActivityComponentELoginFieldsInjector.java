@@ -3,7 +3,7 @@ package app.di.factory;
 import app.LoginFieldsHolder;
 
 /**
- * Sets only viewModelFactory, read through ActivityComponentE's appComponent. The
+ * Sets only viewModelFactory, read through ViewTagActivityComponent's appComponent. The
  * LoginFieldsHolder given to the constructor is not kept.
  */
 public final class ActivityComponentELoginFieldsInjector implements f2.a.b {

@@ -3,7 +3,7 @@ package app.di.factory;
 import app.main.core.components.preferences.PreferencesTarget;
 
 /**
- * Returns a new DatabaseMembersInjector bound to ActivityComponentE, and a non-PreferencesTarget
+ * Returns a new DatabaseMembersInjector bound to ViewTagActivityComponent, and a non-PreferencesTarget
  * obj throws ClassCastException. The module argument is never stored.
  */
 public final class ActivityComponentEPreferencesTargetInjectorFactory implements f2.a.a {

@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Supplies injector factories bound to one ActivityComponentF.
+ * Supplies injector factories bound to one MainActivityInjector.
  */
 public class ActivityComponentFInjectorFactoryProvider implements i2.a.a<Object> {
 

@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Supplies injector factories bound to one ActivityComponentG.
+ * Supplies injector factories bound to one ModalTimelineMembersInjector.
  */
 public class ActivityComponentGInjectorFactoryProvider implements i2.a.a<Object> {
 

@@ -3,7 +3,7 @@ package app.di.factory;
 import app.social.client.fragment.ModalTarget;
 
 /**
- * Fills five ModalTarget fields from ActivityComponentG's appComponent. The ModalTarget given to
+ * Fills five ModalTarget fields from ModalTimelineMembersInjector's appComponent. The ModalTarget given to
  * the constructor is not kept.
  */
 public final class ActivityComponentGModalTargetInjector implements f2.a.b {

@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Supplies injector factories bound to one ActivityComponentI.
+ * Supplies injector factories bound to one InstanceListComponent.
  */
 public class ActivityComponentIInjectorFactoryProvider implements i2.a.a<Object> {
 

@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Supplies injector factories bound to one ActivityComponentJ.
+ * Supplies injector factories bound to one ListsComponent.
  */
 public class ActivityComponentJInjectorFactoryProvider implements i2.a.a<Object> {
 

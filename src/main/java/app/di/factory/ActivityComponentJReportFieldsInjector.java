@@ -3,7 +3,7 @@ package app.di.factory;
 import app.social.client.fragment.child.ReportFieldsHolder;
 
 /**
- * Sets only database. ActivityComponentJ exposes its parent providers through app, not
+ * Sets only database. ListsComponent exposes its parent providers through app, not
  * appComponent, and a null obj throws NullPointerException.
  */
 public final class ActivityComponentJReportFieldsInjector implements f2.a.b {

@@ -3,7 +3,7 @@ package app.di.factory;
 import app.feature.media.view.MediaTarget;
 
 /**
- * Only MediaTarget is accepted; each call yields a new ComposeTextMembersInjector4 on the
+ * Only MediaTarget is accepted; each call yields a new ActivityComponentBMediaTargetInjector on the
  * preferences injector.
  */
 public final class ActivityDInjectorFactory implements f2.a.a {

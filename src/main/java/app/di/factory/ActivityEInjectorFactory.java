@@ -3,7 +3,7 @@ package app.di.factory;
 import app.feature.media.view.MediaTarget;
 
 /**
- * Only MediaTarget is accepted; each call yields a new ComposeTextMembersInjector5 on the search
+ * Only MediaTarget is accepted; each call yields a new ActivityComponentDMediaTargetInjector on the search
  * injector.
  */
 public final class ActivityEInjectorFactory implements f2.a.a {

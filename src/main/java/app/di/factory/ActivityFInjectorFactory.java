@@ -3,7 +3,7 @@ package app.di.factory;
 import app.client.core.view.detail.ComposeOptions;
 
 /**
- * Accepts only ComposeOptions; each call returns a new NotificationMembersInjector over the
+ * Accepts only ComposeOptions; each call returns a new ActivityComponentEComposeOptionsInjector over the
  * view-tag component.
  */
 public final class ActivityFInjectorFactory implements f2.a.a {

@@ -3,7 +3,7 @@ package app.di.factory;
 import app.client.core.view.ComposeFields;
 
 /**
- * Accepts only ComposeFields; each call returns a new StatusDataMembersInjector over the view-tag
+ * Accepts only ComposeFields; each call returns a new ActivityComponentEComposeFieldsInjector over the view-tag
  * component.
  */
 public final class ActivityGInjectorFactory implements f2.a.a {

@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Each get() builds a new ActivityGInjectorFactory, always with null as the second argument.
+ * Each get() builds a new AccountListMediaInjectorFactory, always with null as the second argument.
  */
 public class ActivityGInjectorFactoryProvider implements i2.a.a<Object> {
     public final AccountListActivityMembersInjector component;

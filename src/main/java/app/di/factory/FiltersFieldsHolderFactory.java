@@ -12,7 +12,7 @@ public final class FiltersFieldsHolderFactory implements f2.a.a {
   @Override
   public f2.a.b a(Object instance) {
     // Other types throw ClassCastException; each call returns a new
-    // FiltersFieldsHolderMembersInjector.
+    // ViewTagFiltersFieldsInjector.
     FiltersFieldsHolder holder = (FiltersFieldsHolder) instance;
     return new ViewTagFiltersFieldsInjector(component, holder);
   }

@@ -3,7 +3,7 @@ package app.di.factory;
 import app.client.core.feature.account.list.AccountTarget;
 
 /**
- * Builds a new SessionMembersInjector2 for an AccountTarget on every call; the module argument is
+ * Builds a new ViewThreadAccountInjector for an AccountTarget on every call; the module argument is
  * not kept.
  */
 public final class GalleryFactory implements f2.a.a {

@@ -9,7 +9,7 @@ public class InjectorFactoryTwoProvider implements i2.a.a<Object> {
   }
 
   /**
-   * Each get() builds a new InjectorFactoryTwo for this component.
+   * Each get() builds a new FiltersTargetInjectorFactory for this component.
    */
   @Override public Object get() {
     return new FiltersTargetInjectorFactory(component, null);

@@ -10,7 +10,7 @@ public final class InstanceListComposeFieldsInjector implements f2.a.b {
     }
 
     /**
-     * client and composeClient come from separate clientProvider.get() calls, so whether they are
+     * client and composeClient come from separate apiProvider.get() calls, so whether they are
      * one object depends on that provider. Input that is not ComposeFields throws
      * ClassCastException.
      */

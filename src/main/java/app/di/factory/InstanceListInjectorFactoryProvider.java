@@ -9,7 +9,7 @@ public class InstanceListInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        // A separate InstanceListInjectorFactory is built on each get().
+        // A separate InstanceListComposeFieldsHolderInjectorFactory is built on each get().
         return new InstanceListComposeFieldsHolderInjectorFactory(this.component, null);
     }
 }

@@ -9,7 +9,7 @@ public class InstanceListPageInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        // Constructs a new InstanceListPageInjectorFactory per call; instances are never shared
+        // Constructs a new InstanceListComposeOptionsInjectorFactory per call; instances are never shared
         // between calls.
         return new InstanceListComposeOptionsInjectorFactory(this.component, null);
     }

@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Each get() builds a new LazySessionFactory around the same ActivityComponentG, with null as the
+ * Each get() builds a new LazySessionFactory around the same ModalTimelineMembersInjector, with null as the
  * second argument.
  */
 public class LazySessionFactoryProvider implements i2.a.a<Object> {

@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Each get() builds a new LazySyncFactory around the same ActivityComponentA2, with null as the
+ * Each get() builds a new LazySyncFactory around the same ReportMembersInjector3, with null as the
  * second argument.
  */
 public class LazySyncFactoryProvider implements i2.a.a<Object> {

@@ -9,7 +9,7 @@ public class ListsInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        // New ListsInjectorFactory per call; none is retained here.
+        // New ListsComposeFieldsHolderInjectorFactory per call; none is retained here.
         return new ListsComposeFieldsHolderInjectorFactory(this.component, null);
     }
 }

@@ -9,7 +9,7 @@ public class ListsPageInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        // A distinct ListsPageInjectorFactory is created on each get().
+        // A distinct ListsComposeOptionsInjectorFactory is created on each get().
         return new ListsComposeOptionsInjectorFactory(this.component, null);
     }
 }

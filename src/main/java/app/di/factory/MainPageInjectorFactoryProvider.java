@@ -9,7 +9,7 @@ public class MainPageInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        // Returns a new MainPageInjectorFactory each time; no caching happens here.
+        // Returns a new MainComposeOptionsInjectorFactory each time; no caching happens here.
         return new MainComposeOptionsInjectorFactory(this.component, null);
     }
 }

@@ -9,7 +9,7 @@ public class MediaInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        // Each call yields a new MediaInjectorFactory; nothing is kept between calls.
+        // Each call yields a new ViewTagAccountInjectorFactory; nothing is kept between calls.
         return new ViewTagAccountInjectorFactory(this.component, null);
     }
 }

@@ -9,7 +9,7 @@ public class ModalTimelineChildFactoryProvider implements i2.a.a<Object> {
   }
 
   /**
-   * Each get() builds a new ModalTimelineChildFactory for this component.
+   * Each get() builds a new ModalTimelineModalTargetInjectorFactory for this component.
    */
   @Override public Object get() {
     return new ModalTimelineModalTargetInjectorFactory(component, null);

@@ -9,7 +9,7 @@ public class ModalTimelineFactoryProvider implements i2.a.a<Object> {
   }
 
   /**
-   * Each get() builds a new ModalTimelineFactory for this component.
+   * Each get() builds a new ActivityComponentGActivityTargetInjectorFactory for this component.
    */
   @Override public Object get() {
     return new ActivityComponentGActivityTargetInjectorFactory(component, null);

@@ -9,7 +9,7 @@ public class ModalTimelineInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        // Every get() builds a new ModalTimelineInjectorFactory; no instance is cached in this
+        // Every get() builds a new ModalTimelineFiltersFieldsHolderInjectorFactory; no instance is cached in this
         // provider.
         return new ModalTimelineFiltersFieldsHolderInjectorFactory(this.component, null);
     }

@@ -10,7 +10,7 @@ public final class ModalTimelineProfileInjectorFactory implements f2.a.a {
     }
 
     /**
-     * Requires a ProfileTarget, else ClassCastException. The returned injector keeps a reference
+     * Requires a LoginFieldsHolder, else ClassCastException. The returned injector keeps a reference
      * to this activityComponent.
      */
     @Override

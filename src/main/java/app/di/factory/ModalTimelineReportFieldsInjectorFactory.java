@@ -3,7 +3,7 @@ package app.di.factory;
 import app.social.client.fragment.child.ReportFieldsHolder;
 
 /**
- * Accepts only ReportFieldsHolder; each call returns a new StatusMembersInjector over the modal
+ * Accepts only ReportFieldsHolder; each call returns a new ActivityComponentGReportFieldsHolderInjector over the modal
  * timeline component.
  */
 public final class ModalTimelineReportFieldsInjectorFactory implements f2.a.a {

@@ -12,7 +12,7 @@ public final class PreferencesActivityTargetFactory implements f2.a.a {
   @Override
   public f2.a.b a(Object instance) {
     // Other types throw ClassCastException; each call returns a new
-    // PreferencesActivityTargetMembersInjector for the target.
+    // CacheFieldsInjector for the target.
     PreferencesTarget target = (PreferencesTarget) instance;
     return new CacheFieldsInjector(component, target);
   }

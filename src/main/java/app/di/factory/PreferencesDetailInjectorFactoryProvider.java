@@ -9,7 +9,7 @@ public class PreferencesDetailInjectorFactoryProvider implements i2.a.a<Object> 
 
     @Override
     public Object get() {
-        // A new PreferencesDetailInjectorFactory for each call; repeated calls never return the
+        // A new PreferencesComposeFieldsHolderInjectorFactory for each call; repeated calls never return the
         // same object.
         return new PreferencesComposeFieldsHolderInjectorFactory(this.component, null);
     }

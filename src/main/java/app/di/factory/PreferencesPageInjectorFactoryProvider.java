@@ -9,7 +9,7 @@ public class PreferencesPageInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        // Constructs a fresh PreferencesPageInjectorFactory on every call; nothing is cached.
+        // Constructs a fresh PreferencesFragmentTargetInjectorFactory on every call; nothing is cached.
         return new PreferencesFragmentTargetInjectorFactory(this.component, null);
     }
 }

@@ -3,7 +3,7 @@ package app.di.factory;
 import app.main.core.components.preferences.PreferencesTarget;
 
 /**
- * Builds a ProfileMembersInjector22 bound to an ActivityComponentC. The module argument is not
+ * Builds a ProfileMembersInjector22 bound to an ViewThreadComponent. The module argument is not
  * stored, so null is accepted.
  */
 public final class PreferencesTargetInjectorFactory implements f2.a.a {

@@ -12,7 +12,7 @@ public final class ProfileEditorTargetFactory implements f2.a.a {
   @Override
   public f2.a.b a(Object instance) {
     // Other types throw ClassCastException; each call returns a new
-    // ProfileEditorTargetMembersInjector.
+    // ViewTagProfileEditorInjector.
     ProfileEditorTarget target = (ProfileEditorTarget) instance;
     return new ViewTagProfileEditorInjector(component, target);
   }

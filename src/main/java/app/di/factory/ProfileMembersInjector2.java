@@ -5,7 +5,7 @@ import com.fenbevex.tusky.db.AppDatabase;
 import app.main.core.components.preferences.PreferencesTarget;
 
 /**
- * AppComponentE keeps its providers in its field named component, hence this.component.component
+ * StatusListActivityInjector keeps its providers in its field named component, hence this.component.component
  * below.
  */
 public final class ProfileMembersInjector2 implements f2.a.b {

@@ -5,7 +5,7 @@ import com.fenbevex.tusky.db.AppDatabase;
 import app.main.core.components.preferences.PreferencesTarget;
 
 /**
- * The providers are reached through ActivityComponentC's appComponent, not a field named
+ * The providers are reached through ViewThreadComponent's appComponent, not a field named
  * component.
  */
 public final class ProfileMembersInjector22 implements f2.a.b {

@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Returns a fresh ProviderEighteenProduct on every get(); nothing is cached.
+ * Returns a fresh MainInstanceTargetInjectorFactory on every get(); nothing is cached.
  */
 public class ProviderEighteen implements i2.a.a<Object> {
   public final MainActivityInjector component;

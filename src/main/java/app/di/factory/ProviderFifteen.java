@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Returns a fresh ProviderFifteenProduct on every get(); nothing is cached.
+ * Returns a fresh ModalTargetFactory on every get(); nothing is cached.
  */
 public class ProviderFifteen implements i2.a.a<Object> {
   public final AccountListActivityMembersInjector component;

@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Returns a fresh ProviderFiveProduct on every get(); nothing is cached.
+ * Returns a fresh ListsInstanceTargetInjectorFactory on every get(); nothing is cached.
  */
 public class ProviderFive implements i2.a.a<Object> {
   public final ListsComponent component;

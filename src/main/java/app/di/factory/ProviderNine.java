@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Returns a fresh ProviderNineProduct on every get(); nothing is cached.
+ * Returns a fresh ReportAccountTargetInjectorFactory on every get(); nothing is cached.
  */
 public class ProviderNine implements i2.a.a<Object> {
   public final ReportMembersInjector3 component;

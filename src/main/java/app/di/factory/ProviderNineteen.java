@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Returns a fresh ProviderNineteenProduct on every get(); nothing is cached.
+ * Returns a fresh ModalTimelineProfileInjectorFactory on every get(); nothing is cached.
  */
 public class ProviderNineteen implements i2.a.a<Object> {
   public final ModalTimelineMembersInjector component;

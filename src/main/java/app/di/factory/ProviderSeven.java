@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Returns a fresh ProviderSevenProduct on every get(); nothing is cached.
+ * Returns a fresh MediaTargetFactory on every get(); nothing is cached.
  */
 public class ProviderSeven implements i2.a.a<Object> {
   public final ModalTimelineMembersInjector component;

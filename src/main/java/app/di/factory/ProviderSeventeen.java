@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Returns a fresh ProviderSeventeenProduct on every get(); nothing is cached.
+ * Returns a fresh ListsLoginFieldsFactory on every get(); nothing is cached.
  */
 public class ProviderSeventeen implements i2.a.a<Object> {
   public final ListsComponent component;

@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Returns a fresh ProviderSixProduct on every get(); nothing is cached.
+ * Returns a fresh MainLoginFieldsFactory on every get(); nothing is cached.
  */
 public class ProviderSix implements i2.a.a<Object> {
   public final MainActivityInjector component;

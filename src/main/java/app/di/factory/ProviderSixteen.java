@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Returns a fresh ProviderSixteenProduct on every get(); nothing is cached.
+ * Returns a fresh InstanceListLoginFieldsFactory on every get(); nothing is cached.
  */
 public class ProviderSixteen implements i2.a.a<Object> {
   public final InstanceListComponent component;

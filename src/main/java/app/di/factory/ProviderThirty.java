@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Returns a fresh ProviderThirtyProduct on every get(); nothing is cached.
+ * Returns a fresh ListsPreferencesTargetFactory on every get(); nothing is cached.
  */
 public class ProviderThirty implements i2.a.a<Object> {
   public final ListsComponent component;

@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Returns a fresh ProviderThirtyOneProduct on every get(); nothing is cached.
+ * Returns a fresh MainPreferencesTargetFactory on every get(); nothing is cached.
  */
 public class ProviderThirtyOne implements i2.a.a<Object> {
   public final MainActivityInjector component;

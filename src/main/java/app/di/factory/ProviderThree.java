@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Returns a fresh ProviderThreeProduct on every get(); nothing is cached.
+ * Returns a fresh ProfileEditorTargetInjectorFactory on every get(); nothing is cached.
  */
 public class ProviderThree implements i2.a.a<Object> {
   public final AccountListActivityMembersInjector component;

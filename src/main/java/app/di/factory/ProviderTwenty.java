@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Returns a fresh ProviderTwentyProduct on every get(); nothing is cached.
+ * Returns a fresh PreferencesInstanceTargetInjectorFactory on every get(); nothing is cached.
  */
 public class ProviderTwenty implements i2.a.a<Object> {
   public final PreferencesActivityInjector component;

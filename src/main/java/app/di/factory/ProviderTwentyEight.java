@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Returns a fresh ProviderTwentyEightProduct on every get(); nothing is cached.
+ * Returns a fresh AccountListReportFieldsFactory on every get(); nothing is cached.
  */
 public class ProviderTwentyEight implements i2.a.a<Object> {
   public final AccountListActivityMembersInjector component;

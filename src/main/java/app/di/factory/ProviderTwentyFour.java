@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Returns a fresh ProviderTwentyFourProduct on every get(); nothing is cached.
+ * Returns a fresh ViewTagLoginFieldsInjectorFactory on every get(); nothing is cached.
  */
 public class ProviderTwentyFour implements i2.a.a<Object> {
   public final ViewTagActivityComponent component;

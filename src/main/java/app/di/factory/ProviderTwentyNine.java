@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Returns a fresh ProviderTwentyNineProduct on every get(); nothing is cached.
+ * Returns a fresh PreferencesTargetFactory on every get(); nothing is cached.
  */
 public class ProviderTwentyNine implements i2.a.a<Object> {
   public final InstanceListComponent component;

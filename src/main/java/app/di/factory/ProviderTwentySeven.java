@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Returns a fresh ProviderTwentySevenProduct on every get(); nothing is cached.
+ * Returns a fresh InstanceTargetInjectorFactory on every get(); nothing is cached.
  */
 public class ProviderTwentySeven implements i2.a.a<Object> {
   public final ActivityComponentA component;

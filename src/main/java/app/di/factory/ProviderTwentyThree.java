@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Returns a fresh ProviderTwentyThreeProduct on every get(); nothing is cached.
+ * Returns a fresh StatusListComposeFieldsFactory on every get(); nothing is cached.
  */
 public class ProviderTwentyThree implements i2.a.a<Object> {
   public final StatusListActivityInjector component;

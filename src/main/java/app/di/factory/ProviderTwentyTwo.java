@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Returns a fresh ProviderTwentyTwoProduct on every get(); nothing is cached.
+ * Returns a fresh SearchComposeFieldsHolderInjectorFactory on every get(); nothing is cached.
  */
 public class ProviderTwentyTwo implements i2.a.a<Object> {
   public final SearchActivityInjector component;

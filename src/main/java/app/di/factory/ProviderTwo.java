@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Returns a fresh ProviderTwoProduct on every get(); nothing is cached.
+ * Returns a fresh AccountMediaTargetFactory on every get(); nothing is cached.
  */
 public class ProviderTwo implements i2.a.a<Object> {
   public final ActivityComponentA component;

@@ -9,7 +9,7 @@ public class ReportChildFactoryProvider implements i2.a.a<Object> {
   }
 
   /**
-   * Each get() builds a new ReportChildFactory for this component.
+   * Each get() builds a new FilterEditFactory for this component.
    */
   @Override public Object get() {
     return new FilterEditFactory(component, null);

@@ -3,7 +3,7 @@ package app.di.factory;
 import app.social.client.fragment.child.ReportFieldsHolder;
 
 /**
- * Accepts only ReportFieldsHolder; each call returns a new StatusMembersInjector2 over the report
+ * Accepts only ReportFieldsHolder; each call returns a new ActivityComponentA2ReportFieldsHolderInjector over the report
  * component.
  */
 public final class ReportFieldsHolderInjectorFactory implements f2.a.a {

@@ -10,7 +10,7 @@ public final class ReportFieldsMembersInjector implements f2.a.b {
   }
 
   /**
-   * Only db is set, taken through AccountActivityMembersInjector's appComponent.
+   * Only db is set, taken through ActivityComponentA's appComponent.
    */
   @Override
   public void a(Object instance) {

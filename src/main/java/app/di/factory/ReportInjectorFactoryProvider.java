@@ -9,7 +9,7 @@ public class ReportInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        // A fresh ReportInjectorFactory per get(); two calls never return the same object.
+        // A fresh ReportMediaTargetFactory per get(); two calls never return the same object.
         return new ReportMediaTargetFactory(this.component, null);
     }
 }

@@ -4,7 +4,7 @@ import app.LoginFieldsHolder;
 import dagger.android.AndroidInjector;
 
 /**
- * Sets only factory on a LoginFieldsHolder, through ReportMembersInjector's appComponent.
+ * Sets only factory on a LoginFieldsHolder, through ReportMembersInjector3's appComponent.
  */
 public final class ReportLoginFieldsInjector implements AndroidInjector<LoginFieldsHolder> {
     public final ReportMembersInjector3 owner;

@@ -12,7 +12,7 @@ public final class ReportMediaTargetFactory implements f2.a.a {
   @Override
   public f2.a.b a(Object instance) {
     // Other types throw ClassCastException; each call returns a new
-    // ReportMediaTargetMembersInjector.
+    // ReportMediaInjector.
     MediaTarget target = (MediaTarget) instance;
     return new ReportMediaInjector(component, target);
   }

@@ -3,7 +3,7 @@ package app.di.factory;
 import app.LoginFieldsHolder;
 
 /**
- * Accepts only LoginFieldsHolder; each call returns a new SettingsMembersInjector over the
+ * Accepts only LoginFieldsHolder; each call returns a new AppComponentELoginFieldsHolderInjector over the
  * status-list injector.
  */
 public final class ScopeBInjectorFactory implements f2.a.a {

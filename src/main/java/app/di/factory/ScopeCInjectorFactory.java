@@ -3,7 +3,7 @@ package app.di.factory;
 import app.LoginFieldsHolder;
 
 /**
- * Accepts only LoginFieldsHolder; each call returns a new SettingsMembersInjector2 over the
+ * Accepts only LoginFieldsHolder; each call returns a new ActivityComponentCLoginFieldsHolderInjector over the
  * view-thread component.
  */
 public final class ScopeCInjectorFactory implements f2.a.a {

@@ -3,7 +3,7 @@ package app.di.factory;
 import app.components.feed.view.ActivityTarget;
 
 /**
- * Casts to ActivityTarget and returns a new ReportMembersInjector5; other argument types throw
+ * Casts to ActivityTarget and returns a new ActivityComponentHActivityTargetInjector; other argument types throw
  * ClassCastException.
  */
 public final class ScopeJInjectorFactory implements f2.a.a {

@@ -9,7 +9,7 @@ public class SearchDetailInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        // Each get() produces a distinct SearchDetailInjectorFactory.
+        // Each get() produces a distinct SearchComposeOptionsInjectorFactory.
         return new SearchComposeOptionsInjectorFactory(this.component, null);
     }
 }

@@ -9,7 +9,7 @@ public class SearchPageInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        // A new SearchPageInjectorFactory is built for every call.
+        // A new SearchInstanceTargetInjectorFactory is built for every call.
         return new SearchInstanceTargetInjectorFactory(this.component, null);
     }
 }

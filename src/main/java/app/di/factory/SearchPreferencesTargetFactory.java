@@ -12,7 +12,7 @@ public final class SearchPreferencesTargetFactory implements f2.a.a {
   @Override
   public f2.a.b a(Object instance) {
     // Other types throw ClassCastException; each call returns a new
-    // SearchPreferencesTargetMembersInjector.
+    // SearchFieldsInjector.
     PreferencesTarget target = (PreferencesTarget) instance;
     return new SearchFieldsInjector(component, target);
   }

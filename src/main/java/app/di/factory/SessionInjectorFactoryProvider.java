@@ -9,7 +9,7 @@ public class SessionInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        // A new SessionInjectorFactory is created for each get() call.
+        // A new LazyThemeFactory is created for each get() call.
         return new LazyThemeFactory(this.component, null);
     }
 }

@@ -4,7 +4,7 @@ import app.view.ProfileEditorTarget;
 
 /**
  * Serves the same ProfileEditorTarget type as StatusInjectorFactory, but binds each injector to an
- * ActivityComponentC parent instead.
+ * ViewThreadComponent parent instead.
  */
 public final class StatusInjectorFactoryAlt implements f2.a.a {
     public final ViewThreadComponent parentComponent;

@@ -3,7 +3,7 @@ package app.di.factory;
 import com.fenbevex.tusky.StatusListActivity;
 
 /**
- * Each a(...) creates a new AppComponentE for the given StatusListActivity, passing null as the
+ * Each a(...) creates a new StatusListActivityInjector for the given StatusListActivity, passing null as the
  * third argument. The module argument is not stored.
  */
 public final class StatusListInjectorFactory implements f2.a.a {

@@ -8,7 +8,7 @@ public class StatusListTimelineFactoryProvider implements i2.a.a<Object> {
     }
 
     /**
-     * Every get() builds a new StatusListTimelineFactory. Nothing is cached between calls.
+     * Every get() builds a new TootInjectorFactory. Nothing is cached between calls.
      */
     @Override
     public Object get() {

@@ -9,7 +9,7 @@ public class TimelineInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        // Each call builds a new TimelineInjectorFactory from the stored injector and a null
+        // Each call builds a new LazyApiFactory from the stored injector and a null
         // second argument.
         return new LazyApiFactory(this.component, null);
     }

@@ -4,7 +4,7 @@ import app.view.FiltersFieldsHolder;
 
 /**
  * Same target type as TootInjectorFactory, but each injector built here is bound to the
- * ActivityComponentC parent.
+ * ViewThreadComponent parent.
  */
 public final class TootInjectorFactoryAlt implements f2.a.a {
     public final ViewThreadComponent parentComponent;

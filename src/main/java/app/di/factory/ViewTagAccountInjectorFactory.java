@@ -11,7 +11,7 @@ public final class ViewTagAccountInjectorFactory implements f2.a.a {
 
     /**
      * Requires an AccountTarget, else ClassCastException. Each call returns a new
-     * ViewTagAccountInjector holding mediaComponent.
+     * ViewTagAccountTargetInjector holding mediaComponent.
      */
     @Override
     public f2.a.b a(Object arg) {

@@ -3,7 +3,7 @@ package app.di.factory;
 import com.fenbevex.tusky.ViewTagActivity;
 
 /**
- * Returns a new ActivityComponentE for each ViewTagActivity passed in.
+ * Returns a new ViewTagActivityComponent for each ViewTagActivity passed in.
  */
 public final class ViewTagInjectorFactory implements f2.a.a {
   public final AppComponent component;

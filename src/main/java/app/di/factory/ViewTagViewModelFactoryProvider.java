@@ -8,7 +8,7 @@ public class ViewTagViewModelFactoryProvider implements i2.a.a<Object> {
     }
 
     /**
-     * Every get() builds a new ViewTagViewModelFactory. Nothing is cached between calls.
+     * Every get() builds a new ActivityFInjectorFactory. Nothing is cached between calls.
      */
     @Override
     public Object get() {

@@ -3,7 +3,7 @@ package app.di.factory;
 import com.fenbevex.tusky.ViewThreadActivity;
 
 /**
- * Each a(...) creates a new ActivityComponentC for the given ViewThreadActivity, passing null as
+ * Each a(...) creates a new ViewThreadComponent for the given ViewThreadActivity, passing null as
  * the module argument.
  */
 public final class ViewThreadInjectorFactory implements f2.a.a {

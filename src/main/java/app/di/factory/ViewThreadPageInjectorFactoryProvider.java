@@ -9,7 +9,7 @@ public class ViewThreadPageInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        // Every call creates a new ViewThreadPageInjectorFactory.
+        // Every call creates a new ViewThreadComposeFieldsHolderInjectorFactory.
         return new ViewThreadComposeFieldsHolderInjectorFactory(this.component, null);
     }
 }
