@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The profile editor's avatar and header buttons, and the search fragment's back and note
- * buttons, as the app opens their screens.
+ * The profile editor's avatar and header buttons, and the back and note buttons of the search
+ * fragment that the search screen shows, as the app opens their screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAndSearchScreensTest {
@@ -38,14 +40,14 @@ public class ProfileAndSearchScreensTest {
     }
 
     @Test
-    public void backAndNoteReachTheViewModelsNavigation() {
+    public void noteStaysInTheNavigationAndBackClosesTheSearchScreen() {
         SearchActivity host = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        SearchTarget search = new SearchTarget();
-        host.getFragmentManager().beginTransaction().add(android.R.id.content, search).commitNow();
+        SearchTarget search = (SearchTarget) host.getFragmentManager().findFragmentById(android.R.id.content);
 
-        search.getView().findViewById(R.id.backButton).performClick();
-        assertEquals(Screen.Back, SearchTarget.getViewModel(search).navigation.d());
-        search.getView().findViewById(R.id.noteButton).performClick();
+        host.findViewById(R.id.noteButton).performClick();
         assertEquals(Screen.Note, SearchTarget.getViewModel(search).navigation.d());
+        assertFalse(host.isFinishing());
+        host.findViewById(R.id.backButton).performClick();
+        assertTrue(host.isFinishing());
     }
 }

@@ -1,11 +1,13 @@
 package app.client.core.feature.screens.tabs;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.client.core.components.screens.Screen;
 import app.components.lookup.LookupViewModel;
 import app.data.DataManager;
 import app.di.factory.ViewModelFactory;
@@ -34,6 +36,18 @@ public class SearchTarget extends Fragment implements c2.s.l0 {
             viewModelStore = new c2.s.k0();
         }
         return viewModelStore;
+    }
+
+    /** Back, when the view model's navigation is set to it, closes the host screen. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Activity host = getActivity();
+        getViewModel(this).navigation.observe((c2.s.n) host, screen -> {
+            if (screen == Screen.Back) {
+                host.finish();
+            }
+        });
     }
 
     /** The search screen's view: its back and note buttons go to the view model's navigation. */
