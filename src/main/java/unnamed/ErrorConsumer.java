@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.client.core.entity.Account;
-import app.client.core.viewmodel.ProfileViewModel;
+import app.viewmodel.ProfileViewModel;
 
 /**
  * Kind 0 casts both the target and the account. Kind 1 never reads account, so it may hold

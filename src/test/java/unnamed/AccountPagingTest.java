@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,9 @@ import app.client.core.events.ReloadEvent;
 import app.client.core.util.NetworkState;
 import app.client.core.util.Success;
 import app.client.core.viewmodel.AccountViewModel;
+import app.viewmodel.ProfileViewModel;
+
+import com.fenbevex.tusky.TuskyApplication;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,10 +30,12 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Account and paging updates: the hub's events reach the repository and the account view model,
- * and loaded pages reach the data source and its paging callbacks.
+ * loaded pages reach the data source and its paging callbacks, and a profile's errors are taken
+ * for the view model that the app's factory makes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPagingTest {
@@ -100,5 +106,16 @@ public class AccountPagingTest {
         assertEquals(Arrays.asList("a", "b", "c"), source.items);
         assertEquals(Arrays.asList("[a, b] after 2", "[c] after 3"), seen);
         assertEquals(NetworkState.LOADED, source.networkState.d());
+    }
+
+    @Test
+    public void aProfileErrorTakesTheFactorysViewModelAndKindZeroAlsoAnAccount() {
+        ProfileViewModel viewModel = ((TuskyApplication) RuntimeEnvironment.getApplication()).appComponent
+                .factoryProvider.get().create(ProfileViewModel.class);
+        Throwable error = new RuntimeException("offline");
+        new ErrorConsumer<>(0, viewModel, new Account("1", "a")).e(error);
+        new ErrorConsumer<>(1, viewModel, "anything").e(error);
+        assertThrows(ClassCastException.class, () -> new ErrorConsumer<>(0, viewModel, "no account").e(error));
+        assertThrows(NullPointerException.class, () -> new ErrorConsumer<>(2, viewModel, null).e(error));
     }
 }

@@ -3,7 +3,7 @@ package app.network;
 import app.events.EventHub;
 
 /**
- * The API actions the screens share, with the hub they announce them on.
+ * Holds the API and the event hub that the graph gives the screens' API helper.
  */
 public class ApiHelper {
     public final ApiService api;

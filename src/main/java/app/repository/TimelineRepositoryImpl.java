@@ -5,8 +5,8 @@ import app.data.local.dao.TimelineDao;
 import app.network.ApiService;
 
 /**
- * The timeline from the API, cached in the TimelineDao's tables for the active account; the
- * serializer writes the JSON columns.
+ * The home timeline's repository: it holds the timeline DAO, the API, the data manager and the
+ * JSON serializer that the graph gives it.
  */
 public class TimelineRepositoryImpl implements TimelineRepository {
     public final TimelineDao timelineDao;

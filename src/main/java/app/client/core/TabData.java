@@ -23,7 +23,10 @@ public final class TabData {
         this.arguments = Arrays.asList(arguments);
     }
 
-    /** The tab's label: its kind, or once its hashtag or list is chosen, the hashtag or list's title. */
+    /**
+     * The tab's label: its kind, or once its hashtag or list is chosen, the hashtag or list's
+     * title.
+     */
     public String title() {
         return arguments.isEmpty() ? id : id.equals("Hashtag") ? "#" + arguments.get(0) : arguments.get(1);
     }

@@ -6,7 +6,8 @@ import app.network.ApiHelper;
 import com.fenbevex.tusky.db.AppDatabase;
 
 /**
- * Builds a new ConversationViewModel from the providers' values on every get(); nothing is cached here.
+ * Builds a new ConversationViewModel from the providers' values on every get(); nothing is cached
+ * here.
  */
 public final class ConversationViewModelFactory implements i2.a.a<ConversationViewModel> {
     public final i2.a.a<ConversationRepository> repositoryProvider;

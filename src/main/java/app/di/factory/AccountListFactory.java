@@ -3,8 +3,8 @@ package app.di.factory;
 import com.fenbevex.tusky.AccountListActivity;
 
 /**
- * Unlike the other factories here, this returns a whole new AccountListActivityMembersInjector for each
- * AccountListActivity rather than a plain members injector.
+ * Unlike the other factories here, this returns a whole new AccountListActivityMembersInjector for
+ * each AccountListActivity rather than a plain members injector.
  */
 public final class AccountListFactory implements f2.a.a {
     public final AppComponent appComponent;

@@ -3,7 +3,8 @@ package app.di.factory;
 import app.social.client.fragment.ModalTarget;
 
 /**
- * Wraps each ModalTarget in a new ActivityComponentAModalTargetInjector; other types throw ClassCastException.
+ * Wraps each ModalTarget in a new ActivityComponentAModalTargetInjector; other types throw
+ * ClassCastException.
  */
 public final class AccountModalInjectorFactory implements f2.a.a {
     public final ActivityComponentA component;

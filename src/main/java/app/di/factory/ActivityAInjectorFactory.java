@@ -3,8 +3,8 @@ package app.di.factory;
 import app.feature.media.view.MediaTarget;
 
 /**
- * Only MediaTarget is accepted; each call yields a new ActivityComponentIMediaTargetInjector on this
- * component.
+ * Only MediaTarget is accepted; each call yields a new ActivityComponentIMediaTargetInjector on
+ * this component.
  */
 public final class ActivityAInjectorFactory implements f2.a.a {
    public final InstanceListComponent component;

@@ -3,8 +3,8 @@ package app.di.factory;
 import app.feature.media.view.MediaTarget;
 
 /**
- * Only MediaTarget is accepted; each call yields a new ActivityComponentJMediaTargetInjector on the lists
- * component.
+ * Only MediaTarget is accepted; each call yields a new ActivityComponentJMediaTargetInjector on the
+ * lists component.
  */
 public final class ActivityBInjectorFactory implements f2.a.a {
    public final ListsComponent component;

@@ -3,8 +3,8 @@ package app.di.factory;
 import app.feature.media.view.MediaTarget;
 
 /**
- * Only MediaTarget is accepted; each call yields a new ActivityComponentFMediaTargetInjector on the main
- * injector.
+ * Only MediaTarget is accepted; each call yields a new ActivityComponentFMediaTargetInjector on the
+ * main injector.
  */
 public final class ActivityCInjectorFactory implements f2.a.a {
    public final MainActivityInjector component;

@@ -3,8 +3,8 @@ package app.di.factory;
 import app.social.client.fragment.ComposeFieldsHolder;
 
 /**
- * Returns a new ReportComposeFieldsHolderInjector per call; a non-ComposeFieldsHolder argument throws
- * ClassCastException.
+ * Returns a new ReportComposeFieldsHolderInjector per call; a non-ComposeFieldsHolder argument
+ * throws ClassCastException.
  */
 public final class ActivityComponentA2InjectorFactory implements f2.a.a {
   public final ReportMembersInjector3 component;

@@ -3,8 +3,8 @@ package app.di.factory;
 import app.social.client.fragment.ModalTarget;
 
 /**
- * Fills five ModalTarget fields from ReportMembersInjector3's appComponent. The ModalTarget given to
- * the constructor is not kept.
+ * Fills five ModalTarget fields from ReportMembersInjector3's appComponent. The ModalTarget given
+ * to the constructor is not kept.
  */
 public final class ActivityComponentA2ModalTargetInjector implements f2.a.b {
     public final ReportMembersInjector3 component;

@@ -3,8 +3,8 @@ package app.di.factory;
 import app.main.core.components.preferences.PreferencesTarget;
 
 /**
- * Returns a new DatabaseMembersInjector bound to ViewTagActivityComponent, and a non-PreferencesTarget
- * obj throws ClassCastException. The module argument is never stored.
+ * Returns a new DatabaseMembersInjector bound to ViewTagActivityComponent, and a
+ * non-PreferencesTarget obj throws ClassCastException. The module argument is never stored.
  */
 public final class ActivityComponentEPreferencesTargetInjectorFactory implements f2.a.a {
     public final ViewTagActivityComponent component;

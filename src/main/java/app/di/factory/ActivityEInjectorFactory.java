@@ -3,8 +3,8 @@ package app.di.factory;
 import app.feature.media.view.MediaTarget;
 
 /**
- * Only MediaTarget is accepted; each call yields a new ActivityComponentDMediaTargetInjector on the search
- * injector.
+ * Only MediaTarget is accepted; each call yields a new ActivityComponentDMediaTargetInjector on the
+ * search injector.
  */
 public final class ActivityEInjectorFactory implements f2.a.a {
    public final SearchActivityInjector component;

@@ -3,8 +3,8 @@ package app.di.factory;
 import app.client.core.view.detail.ComposeOptions;
 
 /**
- * Accepts only ComposeOptions; each call returns a new ActivityComponentEComposeOptionsInjector over the
- * view-tag component.
+ * Accepts only ComposeOptions; each call returns a new ActivityComponentEComposeOptionsInjector
+ * over the view-tag component.
  */
 public final class ActivityFInjectorFactory implements f2.a.a {
     public final ViewTagActivityComponent component;

@@ -1,7 +1,8 @@
 package app.di.factory;
 
 /**
- * Each get() builds a new ComposeFieldsHolderInjectorFactory, always with null as the second argument.
+ * Each get() builds a new ComposeFieldsHolderInjectorFactory, always with null as the second
+ * argument.
  */
 public class ActivityFInjectorFactoryProvider implements i2.a.a<Object> {
     public final ActivityComponentA component;

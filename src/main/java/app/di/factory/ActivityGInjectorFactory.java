@@ -3,8 +3,8 @@ package app.di.factory;
 import app.client.core.view.ComposeFields;
 
 /**
- * Accepts only ComposeFields; each call returns a new ActivityComponentEComposeFieldsInjector over the view-tag
- * component.
+ * Accepts only ComposeFields; each call returns a new ActivityComponentEComposeFieldsInjector over
+ * the view-tag component.
  */
 public final class ActivityGInjectorFactory implements f2.a.a {
     public final ViewTagActivityComponent component;

@@ -9,8 +9,8 @@ public class InstanceListPageInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        // Constructs a new InstanceListComposeOptionsInjectorFactory per call; instances are never shared
-        // between calls.
+        // Constructs a new InstanceListComposeOptionsInjectorFactory per call; instances are never
+        // shared between calls.
         return new InstanceListComposeOptionsInjectorFactory(this.component, null);
     }
 }

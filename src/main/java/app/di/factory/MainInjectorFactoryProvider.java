@@ -9,7 +9,8 @@ public class MainInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        // Each get() creates a new MainComposeFieldsHolderInjectorFactory rather than returning a shared one.
+        // Each get() creates a new MainComposeFieldsHolderInjectorFactory rather than returning a
+        // shared one.
         return new MainComposeFieldsHolderInjectorFactory(this.component, null);
     }
 }

@@ -9,8 +9,8 @@ public class ModalTimelineInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        // Every get() builds a new ModalTimelineFiltersFieldsHolderInjectorFactory; no instance is cached in this
-        // provider.
+        // Every get() builds a new ModalTimelineFiltersFieldsHolderInjectorFactory; no instance is
+        // cached in this provider.
         return new ModalTimelineFiltersFieldsHolderInjectorFactory(this.component, null);
     }
 }

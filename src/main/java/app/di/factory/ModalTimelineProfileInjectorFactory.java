@@ -10,8 +10,8 @@ public final class ModalTimelineProfileInjectorFactory implements f2.a.a {
     }
 
     /**
-     * Requires a LoginFieldsHolder, else ClassCastException. The returned injector keeps a reference
-     * to this activityComponent.
+     * Requires a LoginFieldsHolder, else ClassCastException. The returned injector keeps a
+     * reference to this activityComponent.
      */
     @Override
     public f2.a.b a(Object arg) {

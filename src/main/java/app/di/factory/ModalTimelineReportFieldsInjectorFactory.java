@@ -3,8 +3,8 @@ package app.di.factory;
 import app.social.client.fragment.child.ReportFieldsHolder;
 
 /**
- * Accepts only ReportFieldsHolder; each call returns a new ActivityComponentGReportFieldsHolderInjector over the modal
- * timeline component.
+ * Accepts only ReportFieldsHolder; each call returns a new
+ * ActivityComponentGReportFieldsHolderInjector over the modal timeline component.
  */
 public final class ModalTimelineReportFieldsInjectorFactory implements f2.a.a {
     public final ModalTimelineMembersInjector component;

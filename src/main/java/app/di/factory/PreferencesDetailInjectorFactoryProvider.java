@@ -9,8 +9,8 @@ public class PreferencesDetailInjectorFactoryProvider implements i2.a.a<Object> 
 
     @Override
     public Object get() {
-        // A new PreferencesComposeFieldsHolderInjectorFactory for each call; repeated calls never return the
-        // same object.
+        // A new PreferencesComposeFieldsHolderInjectorFactory for each call; repeated calls never
+        // return the same object.
         return new PreferencesComposeFieldsHolderInjectorFactory(this.component, null);
     }
 }

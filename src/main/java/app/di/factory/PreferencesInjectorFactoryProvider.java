@@ -9,7 +9,8 @@ public class PreferencesInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        // Each call yields a separate PreferencesComposeOptionsInjectorFactory; nothing is cached here.
+        // Each call yields a separate PreferencesComposeOptionsInjectorFactory; nothing is cached
+        // here.
         return new PreferencesComposeOptionsInjectorFactory(this.component, null);
     }
 }

@@ -9,7 +9,8 @@ public class PreferencesPageInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        // Constructs a fresh PreferencesFragmentTargetInjectorFactory on every call; nothing is cached.
+        // Constructs a fresh PreferencesFragmentTargetInjectorFactory on every call; nothing is
+        // cached.
         return new PreferencesFragmentTargetInjectorFactory(this.component, null);
     }
 }

@@ -5,8 +5,8 @@ import com.fenbevex.tusky.db.AppDatabase;
 import app.main.core.components.preferences.PreferencesTarget;
 
 /**
- * StatusListActivityInjector keeps its providers in its field named component, hence this.component.component
- * below.
+ * StatusListActivityInjector keeps its providers in its field named component, hence
+ * this.component.component below.
  */
 public final class ProfileMembersInjector2 implements f2.a.b {
     public final StatusListActivityInjector component;

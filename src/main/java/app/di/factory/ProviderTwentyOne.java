@@ -1,7 +1,8 @@
 package app.di.factory;
 
 /**
- * Returns a fresh ActivityComponentA2ActivityTargetInjectorFactory on every get(); nothing is cached.
+ * Returns a fresh ActivityComponentA2ActivityTargetInjectorFactory on every get(); nothing is
+ * cached.
  */
 public class ProviderTwentyOne implements i2.a.a<Object> {
   public final ReportMembersInjector3 component;

@@ -3,8 +3,8 @@ package app.di.factory;
 import app.social.client.fragment.child.ReportFieldsHolder;
 
 /**
- * Accepts only ReportFieldsHolder; each call returns a new ActivityComponentA2ReportFieldsHolderInjector over the report
- * component.
+ * Accepts only ReportFieldsHolder; each call returns a new
+ * ActivityComponentA2ReportFieldsHolderInjector over the report component.
  */
 public final class ReportFieldsHolderInjectorFactory implements f2.a.a {
     public final ReportMembersInjector3 component;

@@ -3,8 +3,8 @@ package app.di.factory;
 import app.LoginFieldsHolder;
 
 /**
- * Accepts only LoginFieldsHolder; each call returns a new AppComponentELoginFieldsHolderInjector over the
- * status-list injector.
+ * Accepts only LoginFieldsHolder; each call returns a new AppComponentELoginFieldsHolderInjector
+ * over the status-list injector.
  */
 public final class ScopeBInjectorFactory implements f2.a.a {
    public final StatusListActivityInjector component;

@@ -3,8 +3,8 @@ package app.di.factory;
 import app.LoginFieldsHolder;
 
 /**
- * Accepts only LoginFieldsHolder; each call returns a new ActivityComponentCLoginFieldsHolderInjector over the
- * view-thread component.
+ * Accepts only LoginFieldsHolder; each call returns a new
+ * ActivityComponentCLoginFieldsHolderInjector over the view-thread component.
  */
 public final class ScopeCInjectorFactory implements f2.a.a {
    public final ViewThreadComponent component;

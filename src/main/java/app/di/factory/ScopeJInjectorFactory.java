@@ -3,8 +3,8 @@ package app.di.factory;
 import app.components.feed.view.ActivityTarget;
 
 /**
- * Casts to ActivityTarget and returns a new ActivityComponentHActivityTargetInjector; other argument types throw
- * ClassCastException.
+ * Casts to ActivityTarget and returns a new ActivityComponentHActivityTargetInjector; other
+ * argument types throw ClassCastException.
  */
 public final class ScopeJInjectorFactory implements f2.a.a {
    public final AccountListActivityMembersInjector component;

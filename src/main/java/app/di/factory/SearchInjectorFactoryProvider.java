@@ -9,7 +9,8 @@ public class SearchInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        // Creates a new SearchActivityFragmentTargetInjectorFactory on each call instead of reusing one.
+        // Creates a new SearchActivityFragmentTargetInjectorFactory on each call instead of reusing
+        // one.
         return new SearchActivityFragmentTargetInjectorFactory(this.component, null);
     }
 }

@@ -8,7 +8,8 @@ public class StatusListFragmentFactoryProvider implements i2.a.a<Object> {
     }
 
     /**
-     * Every get() builds a new StatusListFragmentTargetInjectorFactory. Nothing is cached between calls.
+     * Every get() builds a new StatusListFragmentTargetInjectorFactory. Nothing is cached between
+     * calls.
      */
     @Override
     public Object get() {

@@ -3,8 +3,8 @@ package app.di.factory;
 import com.fenbevex.tusky.StatusListActivity;
 
 /**
- * Each a(...) creates a new StatusListActivityInjector for the given StatusListActivity, passing null as the
- * third argument. The module argument is not stored.
+ * Each a(...) creates a new StatusListActivityInjector for the given StatusListActivity, passing
+ * null as the third argument. The module argument is not stored.
  */
 public final class StatusListInjectorFactory implements f2.a.a {
     public final AppComponent appComponent;

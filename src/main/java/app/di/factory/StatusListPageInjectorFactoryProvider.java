@@ -9,7 +9,8 @@ public class StatusListPageInjectorFactoryProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        // A new StatusListComposeFieldsHolderInjectorFactory is built on every call; none is cached.
+        // A new StatusListComposeFieldsHolderInjectorFactory is built on every call; none is
+        // cached.
         return new StatusListComposeFieldsHolderInjectorFactory(this.component, null);
     }
 }

@@ -1,7 +1,8 @@
 package app.di.factory;
 
 /**
- * Each get() builds a new StatusListFiltersTargetInjectorFactory, and nothing is cached between calls.
+ * Each get() builds a new StatusListFiltersTargetInjectorFactory, and nothing is cached between
+ * calls.
  */
 public class TimelineProvider implements i2.a.a<Object> {
     public final StatusListActivityInjector timelineComponent;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.fenbevex.tusky.db.AppDatabase;
 
 /**
- * The drafts of toots, kept in the app's database.
+ * The draft-saving helper: it holds the app's database and the application context.
  */
 public class SaveTootHelper {
     public final AppDatabase database;
