@@ -120,9 +120,9 @@ public final class AppComponent {
         // that read a field in its own constructor would see null for every field set further
         // down.
         this.mainFieldsHolderInjectorFactoryProvider = this.mainFieldsHolderInjectorProvider = this.mainFieldsHolderFactoryProvider = new ActivityModule(this);
-        this.mainActivityInjectorFactoryProvider = this.mainActivityInjectorProvider = this.mainActivityFactoryProvider = new DeferredConfigProvider(this);
+        this.mainActivityInjectorFactoryProvider = this.mainActivityInjectorProvider = this.mainActivityFactoryProvider = new MainActivityFactoryProvider(this);
         this.accountActivityInjectorFactoryProvider = this.accountActivityInjectorProvider = this.accountActivityFactoryProvider = new AccountActivityFactoryProvider(this);
-        this.listsActivityInjectorFactoryProvider = this.listsActivityInjectorProvider = this.listsActivityFactoryProvider = new ProviderThirteen(this);
+        this.listsActivityInjectorFactoryProvider = this.listsActivityInjectorProvider = this.listsActivityFactoryProvider = new ListsActivityFactoryProvider(this);
         this.composeActivityInjectorFactoryProvider = this.composeActivityInjectorProvider = this.composeActivityFactoryProvider = new ComposeActivityFactoryProvider(this);
         this.editProfileActivityInjectorFactoryProvider = this.editProfileActivityInjectorProvider = this.editProfileActivityFactoryProvider = new EditProfileFactoryProvider(this);
         this.accountListActivityInjectorFactoryProvider = this.accountListActivityInjectorProvider = this.accountListActivityFactoryProvider = new AccountListFactoryProvider(this);
@@ -130,23 +130,23 @@ public final class AppComponent {
         this.viewTagActivityInjectorFactoryProvider = this.viewTagActivityInjectorProvider = this.viewTagActivityFactoryProvider = new ViewTagInjectorFactoryProvider(this);
         this.viewThreadActivityInjectorFactoryProvider = this.viewThreadActivityInjectorProvider = this.viewThreadActivityFactoryProvider = new ViewThreadInjectorFactoryProvider(this);
         this.statusListActivityInjectorFactoryProvider = this.statusListActivityInjectorProvider = this.statusListActivityFactoryProvider = new StatusListInjectorFactoryProvider(this);
-        this.searchActivityInjectorFactoryProvider = this.searchActivityInjectorProvider = this.searchActivityFactoryProvider = new AccountProvider(this);
+        this.searchActivityInjectorFactoryProvider = this.searchActivityInjectorProvider = this.searchActivityFactoryProvider = new SearchActivityFactoryProvider(this);
         this.aboutActivityInjectorFactoryProvider = this.aboutActivityInjectorProvider = this.aboutActivityFactoryProvider = new AboutFactoryProvider(this);
         this.loginActivityInjectorFactoryProvider = this.loginActivityInjectorProvider = this.loginActivityFactoryProvider = new LoginActivityFactoryProvider(this);
         this.onboardingActivityInjectorFactoryProvider = this.onboardingActivityInjectorProvider = this.onboardingActivityFactoryProvider = new OnboardingActivityFactoryProvider(this);
         this.splashActivityInjectorFactoryProvider = this.splashActivityInjectorProvider = this.splashActivityFactoryProvider = new SplashActivityFactoryProvider(this);
-        this.savedTootActivityInjectorFactoryProvider = this.savedTootActivityInjectorProvider = this.savedTootActivityFactoryProvider = new MessageFactory(this);
-        this.preferencesActivityInjectorFactoryProvider = this.preferencesActivityInjectorProvider = this.preferencesActivityFactoryProvider = new PreferencesFactory(this);
+        this.savedTootActivityInjectorFactoryProvider = this.savedTootActivityInjectorProvider = this.savedTootActivityFactoryProvider = new SavedTootFactoryProvider(this);
+        this.preferencesActivityInjectorFactoryProvider = this.preferencesActivityInjectorProvider = this.preferencesActivityFactoryProvider = new PreferencesActivityFactoryProvider(this);
         this.viewMediaActivityInjectorFactoryProvider = this.viewMediaActivityInjectorProvider = this.viewMediaActivityFactoryProvider = new ViewMediaInjectorFactoryProvider(this);
-        this.licenseActivityInjectorFactoryProvider = this.licenseActivityInjectorProvider = this.licenseActivityFactoryProvider = new SwitchingProvider(this);
+        this.licenseActivityInjectorFactoryProvider = this.licenseActivityInjectorProvider = this.licenseActivityFactoryProvider = new LicenseActivityFactoryProvider(this);
         this.tabPreferenceActivityInjectorFactoryProvider = this.tabPreferenceActivityInjectorProvider = this.tabPreferenceActivityFactoryProvider = new TabPreferenceActivityFactoryProvider(this);
         this.filtersActivityInjectorFactoryProvider = this.filtersActivityInjectorProvider = this.filtersActivityFactoryProvider = new FiltersActivityInjectorFactoryProvider(this);
-        this.reportActivityInjectorFactoryProvider = this.reportActivityInjectorProvider = this.reportActivityFactoryProvider = new ProviderOne(this);
-        this.instanceListActivityInjectorFactoryProvider = this.instanceListActivityInjectorProvider = this.instanceListActivityFactoryProvider = new AppInjectorFactoryProvider(this);
-        this.scheduledTootActivityInjectorFactoryProvider = this.scheduledTootActivityInjectorProvider = this.scheduledTootActivityFactoryProvider = new ProviderTwentySix(this);
+        this.reportActivityInjectorFactoryProvider = this.reportActivityInjectorProvider = this.reportActivityFactoryProvider = new ReportActivityFactoryProvider(this);
+        this.instanceListActivityInjectorFactoryProvider = this.instanceListActivityInjectorProvider = this.instanceListActivityFactoryProvider = new InstanceListActivityFactoryProvider(this);
+        this.scheduledTootActivityInjectorFactoryProvider = this.scheduledTootActivityInjectorProvider = this.scheduledTootActivityFactoryProvider = new ScheduledTootActivityFactoryProvider(this);
         this.sendTootServiceInjectorFactoryProvider = this.sendTootServiceInjectorProvider = this.sendTootServiceFactoryProvider = new SendTootInjectorFactoryProvider(this);
-        this.sendStatusBroadcastReceiverInjectorFactoryProvider = this.sendStatusBroadcastReceiverInjectorProvider = this.sendStatusBroadcastReceiverFactoryProvider = this.sendStatusReceiverInjectorProvider = this.sendStatusReceiverFactoryProvider = new ConfigProvider(this);
-        this.notificationClearBroadcastReceiverInjectorFactoryProvider = this.notificationClearBroadcastReceiverInjectorProvider = this.notificationClearBroadcastReceiverFactoryProvider = this.notificationClearReceiverInjectorProvider = this.notificationClearReceiverFactoryProvider = new AlertProvider(this);
+        this.sendStatusBroadcastReceiverInjectorFactoryProvider = this.sendStatusBroadcastReceiverInjectorProvider = this.sendStatusBroadcastReceiverFactoryProvider = this.sendStatusReceiverInjectorProvider = this.sendStatusReceiverFactoryProvider = new SendStatusReceiverFactoryProvider(this);
+        this.notificationClearBroadcastReceiverInjectorFactoryProvider = this.notificationClearBroadcastReceiverInjectorProvider = this.notificationClearBroadcastReceiverFactoryProvider = this.notificationClearReceiverInjectorProvider = this.notificationClearReceiverFactoryProvider = new NotificationClearReceiverFactoryProvider(this);
         e2.h.a.s.a.g(tuskyApplication, "instance cannot be null");
         // Application and then Context are derived from this in turn. The locals are handed on, so
         // the next factory gets the same object that the field holds.

@@ -3,10 +3,10 @@ package app.di.factory;
 /**
  * Each get() builds a new SearchInjectorFactory, and nothing is cached between calls.
  */
-public class AccountProvider implements i2.a.a {
+public class SearchActivityFactoryProvider implements i2.a.a {
     public final AppComponent appComponent;
 
-    public AccountProvider(AppComponent appComponent) {
+    public SearchActivityFactoryProvider(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -1,9 +1,9 @@
 package app.di.factory;
 
-public class DeferredConfigProvider implements i2.a.a {
+public class SendStatusReceiverFactoryProvider implements i2.a.a {
     public final AppComponent component;
 
-    public DeferredConfigProvider(AppComponent appComponent) {
+    public SendStatusReceiverFactoryProvider(AppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class DeferredConfigProvider implements i2.a.a {
      */
     @Override
     public Object get() {
-        return new MainActivityFactory(this.component, null);
+        return new SendStatusReceiverFactory(this.component, null);
     }
 }

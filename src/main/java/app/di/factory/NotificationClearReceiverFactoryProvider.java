@@ -1,9 +1,9 @@
 package app.di.factory;
 
-public class ConfigProvider implements i2.a.a {
+public class NotificationClearReceiverFactoryProvider implements i2.a.a {
     public final AppComponent component;
 
-    public ConfigProvider(AppComponent appComponent) {
+    public NotificationClearReceiverFactoryProvider(AppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class ConfigProvider implements i2.a.a {
      */
     @Override
     public Object get() {
-        return new SendStatusReceiverFactory(this.component, null);
+        return new NotificationClearReceiverFactory(this.component, null);
     }
 }

@@ -1,9 +1,9 @@
 package app.di.factory;
 
-public class AlertProvider implements i2.a.a {
+public class MainActivityFactoryProvider implements i2.a.a {
     public final AppComponent component;
 
-    public AlertProvider(AppComponent appComponent) {
+    public MainActivityFactoryProvider(AppComponent appComponent) {
         this.component = appComponent;
     }
 
@@ -12,6 +12,6 @@ public class AlertProvider implements i2.a.a {
      */
     @Override
     public Object get() {
-        return new NotificationClearReceiverFactory(this.component, null);
+        return new MainActivityFactory(this.component, null);
     }
 }

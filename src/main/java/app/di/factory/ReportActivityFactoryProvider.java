@@ -3,10 +3,10 @@ package app.di.factory;
 /**
  * Returns a fresh ReportActivityFactory on every get(); nothing is cached.
  */
-public class ProviderOne implements i2.a.a {
+public class ReportActivityFactoryProvider implements i2.a.a {
   public final AppComponent component;
 
-  public ProviderOne(AppComponent component) {
+  public ReportActivityFactoryProvider(AppComponent component) {
     this.component = component;
   }
 

@@ -3,10 +3,10 @@ package app.di.factory;
 /**
  * Keeps only the component, and nothing is created until get.
  */
-public class SwitchingProvider implements i2.a.a {
+public class LicenseActivityFactoryProvider implements i2.a.a {
     public final AppComponent component;
 
-    public SwitchingProvider(final AppComponent component) {
+    public LicenseActivityFactoryProvider(final AppComponent component) {
         this.component = component;
     }
 

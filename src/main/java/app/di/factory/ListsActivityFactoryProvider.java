@@ -3,10 +3,10 @@ package app.di.factory;
 /**
  * Returns a fresh ListsActivityFactory on every get(); nothing is cached.
  */
-public class ProviderThirteen implements i2.a.a {
+public class ListsActivityFactoryProvider implements i2.a.a {
   public final AppComponent component;
 
-  public ProviderThirteen(AppComponent component) {
+  public ListsActivityFactoryProvider(AppComponent component) {
     this.component = component;
   }
 

@@ -1,10 +1,10 @@
 package app.di.factory;
 
-public class PreferencesFactory implements i2.a.a {
+public class PreferencesActivityFactoryProvider implements i2.a.a {
 
   public final AppComponent component;
 
-  public PreferencesFactory(AppComponent component) {
+  public PreferencesActivityFactoryProvider(AppComponent component) {
     this.component = component;
   }
 

@@ -3,10 +3,10 @@ package app.di.factory;
 /**
  * Returns a fresh ScheduledTootActivityFactory on every get(); nothing is cached.
  */
-public class ProviderTwentySix implements i2.a.a {
+public class ScheduledTootActivityFactoryProvider implements i2.a.a {
   public final AppComponent component;
 
-  public ProviderTwentySix(AppComponent component) {
+  public ScheduledTootActivityFactoryProvider(AppComponent component) {
     this.component = component;
   }
 

@@ -1,10 +1,10 @@
 package app.di.factory;
 
-public class MessageFactory implements i2.a.a {
+public class SavedTootFactoryProvider implements i2.a.a {
 
   public final AppComponent component;
 
-  public MessageFactory(AppComponent component) {
+  public SavedTootFactoryProvider(AppComponent component) {
     this.component = component;
   }
 

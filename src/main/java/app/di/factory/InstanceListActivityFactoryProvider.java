@@ -1,9 +1,9 @@
 package app.di.factory;
 
-public class AppInjectorFactoryProvider implements i2.a.a {
+public class InstanceListActivityFactoryProvider implements i2.a.a {
     public final AppComponent component;
 
-    public AppInjectorFactoryProvider(AppComponent appComponent) {
+    public InstanceListActivityFactoryProvider(AppComponent appComponent) {
         this.component = appComponent;
     }
 
