@@ -11,7 +11,7 @@ import app.data.DataManagerFactory;
 import app.di.factory.ApiProxyProvider;
 import app.di.factory.AppDatabaseFactory;
 import app.di.factory.AppModule;
-import app.di.factory.EmptyModule2;
+import app.di.factory.NetworkModule;
 import app.di.factory.NetworkClientFactory;
 import app.di.factory.RetrofitProvider;
 import app.di.factory.SerializerFactory;
@@ -97,7 +97,7 @@ public class ApiServiceTest {
         // The active account: its 24 other columns are NOT NULL and take 0.
         database.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO AccountEntity VALUES (NULL, ?, ?, 1" + ", 0".repeat(24) + ")",
                 new Object[]{"localhost:" + server.getPort(), "token-1"});
-        EmptyModule2 networkModule = new EmptyModule2();
+        NetworkModule networkModule = new NetworkModule();
         NetworkClientFactory clientFactory = new NetworkClientFactory(networkModule, new DataManagerFactory(() -> database), () -> context);
         client = (OkHttpClient) clientFactory.get();
         RetrofitProvider retrofit = new RetrofitProvider(networkModule, () -> (l2.x0) client, new SerializerFactory(networkModule));
@@ -154,7 +154,7 @@ public class ApiServiceTest {
     @Test
     @SuppressWarnings("unchecked")
     public void theConverterWritesARequestBodyAsUtf8Json() throws Exception {
-        e2.d.c.r mapper = (e2.d.c.r) new SerializerFactory(new EmptyModule2()).get();
+        e2.d.c.r mapper = (e2.d.c.r) new SerializerFactory(new NetworkModule()).get();
         n2.s<Object, l2.f1> converter = (n2.s<Object, l2.f1>) new n2.n1.a.a(mapper).a(UserList.class, new Annotation[0], new Annotation[0], null);
         RequestBody body = converter.a(new UserList("3", "Caf\u00e9 \u2615"));
         Buffer written = new Buffer();

@@ -9,18 +9,18 @@ import java.util.Collections;
 import app.network.ApiService;
 
 public final class ApiProxyProvider implements i2.a.a {
-  public final EmptyModule2 module;
+  public final NetworkModule module;
 
   public final i2.a.a<n2.h1> handlerProvider;
 
-  public ApiProxyProvider(EmptyModule2 module, i2.a.a<n2.h1> handlerProvider) {
+  public ApiProxyProvider(NetworkModule module, i2.a.a<n2.h1> handlerProvider) {
     this.module = module;
     this.handlerProvider = handlerProvider;
   }
 
   @Override
   public Object get() {
-    EmptyModule2 module = this.module;
+    NetworkModule module = this.module;
     n2.h1 handler = handlerProvider.get();
     // The handler is fetched before either check; a null module or a null handler ends in
     // NullPointerException.

@@ -49,7 +49,7 @@ import java.util.Map;
  */
 public final class AppComponent {
     public final AppModule appModule;
-    public final ModuleStub databaseModule;
+    public final DatabaseModule databaseModule;
     public final TuskyApplication tuskyApplication;
     public i2.a.a<MainFieldsHolderInjectorFactory> mainFieldsHolderInjectorFactoryProvider, mainFieldsHolderInjectorProvider, mainFieldsHolderFactoryProvider;
     public i2.a.a<MainActivityFactory> mainActivityInjectorFactoryProvider, mainActivityInjectorProvider, mainActivityFactoryProvider;
@@ -112,7 +112,7 @@ public final class AppComponent {
      * the fields it needs, so moving a line above the one that assigns its input passes null
      * instead of the provider.
      */
-    public AppComponent(final AppModule appModule, final EmptyModule2 networkModule, final ModuleStub databaseModule, final EmptyModule appPreferencesModule, final TuskyApplication tuskyApplication, final AppComponentProvider appComponentProvider) {
+    public AppComponent(final AppModule appModule, final NetworkModule networkModule, final DatabaseModule databaseModule, final AppPreferencesModule appPreferencesModule, final TuskyApplication tuskyApplication, final AppComponentProvider appComponentProvider) {
         this.appModule = appModule;
         this.databaseModule = databaseModule;
         this.tuskyApplication = tuskyApplication;
@@ -186,8 +186,8 @@ public final class AppComponent {
         this.detailViewModelProvider = new DetailViewModelFactory(this.apiProvider, this.apiHelperProvider, this.dataManagerProvider);
         // The compose view model depends on the helper providers built from here down, so they
         // must all come before it.
-        this.composeHelperProvider = new AppStoreProvider(appPreferencesModule, this.contextProvider, this.apiProvider);
-        this.contextHelperProvider = new ContextProvider(this.contextProvider);
+        this.composeHelperProvider = new ComposeHelperFactory(appPreferencesModule, this.contextProvider, this.apiProvider);
+        this.contextHelperProvider = new ContextHelperFactory(this.contextProvider);
         final SaveTootHelperFactory saveTootHelperFactory = new SaveTootHelperFactory(this.appDatabaseProvider, this.contextProvider);
         this.saveTootHelperProvider = saveTootHelperFactory;
         this.composeViewModelProvider = new ComposeViewModelFactory(this.apiProvider, this.dataManagerProvider, this.composeHelperProvider, this.contextHelperProvider, saveTootHelperFactory, this.appDatabaseProvider);

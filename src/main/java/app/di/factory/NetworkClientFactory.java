@@ -16,13 +16,13 @@ import okhttp3.Request;
  * with that account's access token. The context is not needed by the client.
  */
 public final class NetworkClientFactory implements i2.a.a {
-    public final EmptyModule2 networkModule;
+    public final NetworkModule networkModule;
 
     public final i2.a.a<DataManager> dataManagerProvider;
 
     public final i2.a.a<Context> contextProvider;
 
-    public NetworkClientFactory(EmptyModule2 networkModule, i2.a.a<DataManager> dataManagerProvider, i2.a.a<Context> contextProvider) {
+    public NetworkClientFactory(NetworkModule networkModule, i2.a.a<DataManager> dataManagerProvider, i2.a.a<Context> contextProvider) {
         this.networkModule = networkModule;
         this.dataManagerProvider = dataManagerProvider;
         this.contextProvider = contextProvider;
@@ -30,7 +30,7 @@ public final class NetworkClientFactory implements i2.a.a {
 
     @Override
     public Object get() {
-        EmptyModule2 networkModule = this.networkModule;
+        NetworkModule networkModule = this.networkModule;
         DataManager dataManager = dataManagerProvider.get();
         // The data manager is fetched before this check; a null module makes throw null raise
         // NullPointerException.

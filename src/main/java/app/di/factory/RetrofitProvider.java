@@ -11,11 +11,11 @@ import java.util.concurrent.Executor;
  * Every get() call assembles a new n2.h1 from fresh values of the client and gson providers.
  */
 public final class RetrofitProvider implements i2.a.a {
-    public final EmptyModule2 networkModule;
+    public final NetworkModule networkModule;
     public final i2.a.a<l2.x0> clientProvider;
     public final i2.a.a<e2.d.c.r> gsonProvider;
 
-    public RetrofitProvider(EmptyModule2 networkModule, i2.a.a<l2.x0> clientProvider, i2.a.a<e2.d.c.r> gsonProvider) {
+    public RetrofitProvider(NetworkModule networkModule, i2.a.a<l2.x0> clientProvider, i2.a.a<e2.d.c.r> gsonProvider) {
         this.networkModule = networkModule;
         this.clientProvider = clientProvider;
         this.gsonProvider = gsonProvider;
@@ -23,7 +23,7 @@ public final class RetrofitProvider implements i2.a.a {
 
     @Override
     public Object get() {
-        EmptyModule2 networkModule = this.networkModule;
+        NetworkModule networkModule = this.networkModule;
         // Both providers are read before the module null check, so their get() runs even when that
         // check throws.
         l2.x0 client = this.clientProvider.get();

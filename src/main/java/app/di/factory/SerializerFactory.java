@@ -5,15 +5,15 @@ package app.di.factory;
  * repository share one.
  */
 public final class SerializerFactory implements i2.a.a {
-    public final EmptyModule2 networkModule;
+    public final NetworkModule networkModule;
 
-    public SerializerFactory(EmptyModule2 networkModule) {
+    public SerializerFactory(NetworkModule networkModule) {
         this.networkModule = networkModule;
     }
 
     @Override
     public Object get() {
-        EmptyModule2 networkModule = this.networkModule;
+        NetworkModule networkModule = this.networkModule;
         // A null module makes throw null raise NullPointerException.
         if (networkModule == null) {
             throw null;

@@ -10,9 +10,9 @@ import android.os.Bundle;
 import app.client.core.MainFieldsHolder;
 import app.di.factory.AppComponent;
 import app.di.factory.AppModule;
-import app.di.factory.EmptyModule;
-import app.di.factory.EmptyModule2;
-import app.di.factory.ModuleStub;
+import app.di.factory.AppPreferencesModule;
+import app.di.factory.NetworkModule;
+import app.di.factory.DatabaseModule;
 
 import com.fenbevex.tusky.components.compose.ComposeActivity;
 import com.fenbevex.tusky.components.instancemute.InstanceListActivity;
@@ -42,7 +42,7 @@ public class TuskyApplication extends Application implements HasAndroidInjector 
     @Override
     public void onCreate() {
         super.onCreate();
-        appComponent = new AppComponent(new AppModule(), new EmptyModule2(), new ModuleStub(), new EmptyModule(), this, null);
+        appComponent = new AppComponent(new AppModule(), new NetworkModule(), new DatabaseModule(), new AppPreferencesModule(), this, null);
 
         // The 28 app-level keys, listed as each subcomponent lists them before its own 16.
         Map<Class<?>, i2.a.a<?>> map = new LinkedHashMap<>(28);

@@ -9,14 +9,14 @@ import app.network.ApiService;
  * Builds a new ComposeHelper from the context and ApiService providers on every get(); nothing is
  * cached here.
  */
-public final class AppStoreProvider implements i2.a.a {
-    public final EmptyModule module;
+public final class ComposeHelperFactory implements i2.a.a {
+    public final AppPreferencesModule module;
 
     public final i2.a.a<Context> contextProvider;
 
     public final i2.a.a<ApiService> apiProvider;
 
-    public AppStoreProvider(EmptyModule module, i2.a.a<Context> contextProvider, i2.a.a<ApiService> apiProvider) {
+    public ComposeHelperFactory(AppPreferencesModule module, i2.a.a<Context> contextProvider, i2.a.a<ApiService> apiProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.apiProvider = apiProvider;
@@ -24,7 +24,7 @@ public final class AppStoreProvider implements i2.a.a {
 
     @Override
     public Object get() {
-        EmptyModule module = this.module;
+        AppPreferencesModule module = this.module;
         Context context = contextProvider.get();
         ApiService api = apiProvider.get();
         // Both providers are queried before this check, so their get() calls run even when module

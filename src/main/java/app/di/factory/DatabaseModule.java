@@ -3,5 +3,5 @@ package app.di.factory;
 /**
  * It has no fields or methods, only the implicit public no-argument constructor.
  */
-public final class ModuleStub {
+public final class DatabaseModule {
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.helpers.ContextHelper;
 
-public final class ContextProvider implements i2.a.a {
+public final class ContextHelperFactory implements i2.a.a {
     public final i2.a.a<Context> contextProvider;
 
-    public ContextProvider(i2.a.a<Context> contextProvider) {
+    public ContextHelperFactory(i2.a.a<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

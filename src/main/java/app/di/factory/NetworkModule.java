@@ -3,4 +3,4 @@ package app.di.factory;
 /**
  * Has no members; ApiProxyProvider only requires a non-null instance of it.
  */
-public final class EmptyModule2 {}
+public final class NetworkModule {}
