@@ -1,7 +1,8 @@
 package app.di.factory;
 
 /**
- * Each get() builds a new DraftViewModel, and nothing is cached between calls.
+ * Each get() builds a new StatusListComposeOptionsInjectorFactory, and nothing is cached between
+ * calls.
  */
 public class DraftProvider implements i2.a.a<Object> {
     public final StatusListActivityInjector draftComponent;
@@ -12,6 +13,6 @@ public class DraftProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        return new DraftViewModel(draftComponent, null);
+        return new StatusListComposeOptionsInjectorFactory(draftComponent, null);
     }
 }

@@ -1,7 +1,7 @@
 package app.di.factory;
 
 /**
- * Each get() builds a new MediaViewModel, and nothing is cached between calls.
+ * Each get() builds a new ViewTagReportFieldsInjectorFactory, and nothing is cached between calls.
  */
 public class MediaProvider implements i2.a.a<Object> {
     public final ViewTagActivityComponent audioComponent;
@@ -12,6 +12,6 @@ public class MediaProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        return new MediaViewModel(audioComponent, null);
+        return new ViewTagReportFieldsInjectorFactory(audioComponent, null);
     }
 }

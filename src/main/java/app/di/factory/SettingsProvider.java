@@ -1,7 +1,8 @@
 package app.di.factory;
 
 /**
- * Each get() builds a new SettingsViewModel, and nothing is cached between calls.
+ * Each get() builds a new ViewThreadComposeOptionsInjectorFactory, and nothing is cached between
+ * calls.
  */
 public class SettingsProvider implements i2.a.a<Object> {
     public final ViewThreadComponent mediaComponent;
@@ -12,6 +13,6 @@ public class SettingsProvider implements i2.a.a<Object> {
 
     @Override
     public Object get() {
-        return new SettingsViewModel(mediaComponent, null);
+        return new ViewThreadComposeOptionsInjectorFactory(mediaComponent, null);
     }
 }

@@ -2,10 +2,10 @@ package app.di.factory;
 
 import app.social.client.fragment.child.ReportFieldsHolder;
 
-public final class MediaViewModel implements f2.a.a {
+public final class ViewTagReportFieldsInjectorFactory implements f2.a.a {
   public final ViewTagActivityComponent component;
 
-  public MediaViewModel(ViewTagActivityComponent component, ComponentMarker marker) {
+  public ViewTagReportFieldsInjectorFactory(ViewTagActivityComponent component, ComponentMarker marker) {
     this.component = component;
   }
 

@@ -2,10 +2,10 @@ package app.di.factory;
 
 import app.client.core.view.detail.ComposeOptions;
 
-public final class SettingsViewModel implements f2.a.a {
+public final class ViewThreadComposeOptionsInjectorFactory implements f2.a.a {
   public final ViewThreadComponent component;
 
-  public SettingsViewModel(ViewThreadComponent component, ComponentMarker marker) {
+  public ViewThreadComposeOptionsInjectorFactory(ViewThreadComponent component, ComponentMarker marker) {
     this.component = component;
   }
 

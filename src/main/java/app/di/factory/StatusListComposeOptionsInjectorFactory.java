@@ -2,10 +2,10 @@ package app.di.factory;
 
 import app.client.core.view.detail.ComposeOptions;
 
-public final class DraftViewModel implements f2.a.a {
+public final class StatusListComposeOptionsInjectorFactory implements f2.a.a {
   public final StatusListActivityInjector component;
 
-  public DraftViewModel(StatusListActivityInjector component, ComponentMarker marker) {
+  public StatusListComposeOptionsInjectorFactory(StatusListActivityInjector component, ComponentMarker marker) {
     this.component = component;
   }
 
