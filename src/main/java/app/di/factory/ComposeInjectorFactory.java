@@ -3,7 +3,7 @@ package app.di.factory;
 import app.LoginFieldsHolder;
 
 /**
- * Each call returns a new MainMembersInjector for a LoginFieldsHolder, bound to the given
+ * Each call returns a new SearchLoginFieldsInjector for a LoginFieldsHolder, bound to the given
  * SearchActivityInjector.
  */
 public final class ComposeInjectorFactory implements f2.a.a {
@@ -18,6 +18,6 @@ public final class ComposeInjectorFactory implements f2.a.a {
     @Override
     public f2.a.b a(Object arg) {
         LoginFieldsHolder target = (LoginFieldsHolder) arg;
-        return new MainMembersInjector(parentComponent, target);
+        return new SearchLoginFieldsInjector(parentComponent, target);
     }
 }

@@ -4,7 +4,7 @@ import app.client.core.view.detail.ComposeOptions;
 
 /**
  * Fills db, api and events on a ComposeOptions; these are the same three fields
- * ReportMembersInjector2 fills.
+ * ModalTimelineComposeOptionsInjector fills.
  */
 public final class FilterMembersInjector implements f2.a.b {
     public final ReportMembersInjector3 filterComponent;

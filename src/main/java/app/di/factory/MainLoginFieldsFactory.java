@@ -13,6 +13,6 @@ public final class MainLoginFieldsFactory implements f2.a.a {
     @Override
     public f2.a.b a(Object compose) {
         // The cast to LoginFieldsHolder throws ClassCastException for any other argument type.
-        return new ReportMembersInjector4(owner, (LoginFieldsHolder) compose);
+        return new MainLoginFieldsInjector(owner, (LoginFieldsHolder) compose);
     }
 }

@@ -81,12 +81,12 @@ public final class ModalTimelineMembersInjector implements f2.a.b {
         this.appComponent = appComponent;
         this.composeFieldsHolderInjectorProvider = new ActivityComponentGInjectorFactoryProvider(this);
         this.profileEditorInjectorProvider = new SessionProvider(this);
-        this.composeFieldsInjectorProvider = new ProviderThirtyTwo(this);
+        this.composeFieldsInjectorProvider = new ModalTimelineComposeFieldsFactoryProvider(this);
         this.filtersFieldsHolderInjectorProvider = new ModalTimelineInjectorFactoryProvider(this);
         this.modalInjectorProvider = new ModalTimelineChildFactoryProvider(this);
         this.instanceInjectorProvider = new ActivityHInjectorFactoryProvider(this);
         this.reportFieldsHolderInjectorProvider = new ModalTimelineReportFieldsHolderInjectorProvider(this);
-        this.composeOptionsInjectorProvider = new ReportFactoryProvider(this);
+        this.composeOptionsInjectorProvider = new ModalTimelineComposeOptionsFactoryProvider(this);
         this.preferencesInjectorProvider = new PaginationInjectorFactoryProvider(this);
         this.profileInjectorProvider = new ProviderNineteen(this);
         this.searchInjectorProvider = new LazySessionProvider(this);

@@ -3,8 +3,8 @@ package app.di.factory;
 import app.social.client.components.common.view.InstanceTarget;
 
 /**
- * Returns a new AccountListMembersInjector per InstanceTarget. An argument of any other type fails
- * the cast.
+ * Returns a new ViewTagInstanceTargetInjector per InstanceTarget. An argument of any other type
+ * fails the cast.
  */
 public final class NodeInjectorFactory implements f2.a.a {
     public final ViewTagActivityComponent parentComponent;
@@ -18,6 +18,6 @@ public final class NodeInjectorFactory implements f2.a.a {
     @Override
     public f2.a.b a(Object arg) {
         InstanceTarget target = (InstanceTarget) arg;
-        return new AccountListMembersInjector(parentComponent, target);
+        return new ViewTagInstanceTargetInjector(parentComponent, target);
     }
 }

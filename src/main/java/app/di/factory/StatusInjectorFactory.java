@@ -3,8 +3,8 @@ package app.di.factory;
 import app.view.ProfileEditorTarget;
 
 /**
- * Builds a new AccountsMembersInjector for each ProfileEditorTarget passed. Other types fail the
- * cast with a ClassCastException.
+ * Builds a new StatusListProfileEditorTargetInjector for each ProfileEditorTarget passed. Other
+ * types fail the cast with a ClassCastException.
  */
 public final class StatusInjectorFactory implements f2.a.a {
     public final StatusListActivityInjector parentComponent;
@@ -18,6 +18,6 @@ public final class StatusInjectorFactory implements f2.a.a {
     @Override
     public f2.a.b a(Object arg) {
         ProfileEditorTarget target = (ProfileEditorTarget) arg;
-        return new AccountsMembersInjector(parentComponent, target);
+        return new StatusListProfileEditorTargetInjector(parentComponent, target);
     }
 }

@@ -18,6 +18,6 @@ public final class StatusInjectorFactoryAlt implements f2.a.a {
     @Override
     public f2.a.b a(Object arg) {
         ProfileEditorTarget target = (ProfileEditorTarget) arg;
-        return new AccountsSubcomponentMembersInjector(parentComponent, target);
+        return new ViewThreadProfileEditorTargetInjector(parentComponent, target);
     }
 }

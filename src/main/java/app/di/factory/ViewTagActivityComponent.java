@@ -104,7 +104,7 @@ public final class ViewTagActivityComponent implements f2.a.b {
         this.searchInjector = new ProviderTwentyFour(this);
         this.notificationInjector = new ActivityComponentESearchTargetProvider(this);
         this.tagInjector = new LazyReportFactoryProvider(this);
-        this.threadInjector = new ReportProvider(this);
+        this.threadInjector = new ViewTagActivityTargetFactoryProvider(this);
         this.statusInjector = new LazyReportProvider(this);
         this.mediaInjector = new AudioFactoryProvider(this);
         this.reportInjector = new MediaInjectorFactoryProvider(this);

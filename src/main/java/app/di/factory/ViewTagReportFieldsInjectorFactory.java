@@ -11,9 +11,9 @@ public final class ViewTagReportFieldsInjectorFactory implements f2.a.a {
 
   @Override
   public f2.a.b a(Object instance) {
-    // Builds a ReportMembersInjector; anything but ReportFieldsHolder throws
+    // Builds a ViewTagReportFieldsInjector; anything but ReportFieldsHolder throws
     // ClassCastException.
     ReportFieldsHolder holder = (ReportFieldsHolder) instance;
-    return new ReportMembersInjector(component, holder);
+    return new ViewTagReportFieldsInjector(component, holder);
   }
 }

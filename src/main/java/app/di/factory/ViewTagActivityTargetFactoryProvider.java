@@ -1,9 +1,9 @@
 package app.di.factory;
 
-public class ReportProvider implements i2.a.a<Object> {
+public class ViewTagActivityTargetFactoryProvider implements i2.a.a<Object> {
     public final ViewTagActivityComponent component;
 
-    public ReportProvider(ViewTagActivityComponent activityComponent) {
+    public ViewTagActivityTargetFactoryProvider(ViewTagActivityComponent activityComponent) {
         this.component = activityComponent;
     }
 

@@ -2,10 +2,10 @@ package app.di.factory;
 
 import app.LoginFieldsHolder;
 
-public final class ReportMembersInjector4 implements f2.a.b {
+public final class MainLoginFieldsInjector implements f2.a.b {
   public final MainActivityInjector component;
 
-  public ReportMembersInjector4(
+  public MainLoginFieldsInjector(
       MainActivityInjector component, LoginFieldsHolder instance) {
     this.component = component;
   }

@@ -2,10 +2,10 @@ package app.di.factory;
 
 import app.social.client.fragment.child.ReportFieldsHolder;
 
-public final class ReportMembersInjector implements f2.a.b {
+public final class ViewTagReportFieldsInjector implements f2.a.b {
     public final ViewTagActivityComponent component;
 
-    public ReportMembersInjector(ViewTagActivityComponent activityComponent, ReportFieldsHolder target) {
+    public ViewTagReportFieldsInjector(ViewTagActivityComponent activityComponent, ReportFieldsHolder target) {
         this.component = activityComponent;
     }
 

@@ -2,10 +2,10 @@ package app.di.factory;
 
 import app.view.ProfileEditorTarget;
 
-public final class AccountsSubcomponentMembersInjector implements f2.a.b {
+public final class ViewThreadProfileEditorTargetInjector implements f2.a.b {
   public final ViewThreadComponent component;
 
-  public AccountsSubcomponentMembersInjector(ViewThreadComponent component, ProfileEditorTarget instance) {
+  public ViewThreadProfileEditorTargetInjector(ViewThreadComponent component, ProfileEditorTarget instance) {
     this.component = component;
   }
 

@@ -5,10 +5,10 @@ import app.client.core.view.ComposeFields;
 /**
  * Fills five fields on a ComposeFields from the report component's app providers.
  */
-public final class SearchMembersInjector implements f2.a.b {
+public final class ModalTimelineComposeFieldsInjector implements f2.a.b {
     public final ModalTimelineMembersInjector reportComponent;
 
-    public SearchMembersInjector(ModalTimelineMembersInjector reportComponent, ComposeFields customEmojiPicker) {
+    public ModalTimelineComposeFieldsInjector(ModalTimelineMembersInjector reportComponent, ComposeFields customEmojiPicker) {
         this.reportComponent = reportComponent;
     }
 

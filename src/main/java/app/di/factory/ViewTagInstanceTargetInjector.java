@@ -2,10 +2,10 @@ package app.di.factory;
 
 import app.social.client.components.common.view.InstanceTarget;
 
-public final class AccountListMembersInjector implements f2.a.b {
+public final class ViewTagInstanceTargetInjector implements f2.a.b {
   public final ViewTagActivityComponent component;
 
-  public AccountListMembersInjector(ViewTagActivityComponent component, InstanceTarget instance) {
+  public ViewTagInstanceTargetInjector(ViewTagActivityComponent component, InstanceTarget instance) {
     this.component = component;
   }
 

@@ -2,13 +2,13 @@ package app.di.factory;
 
 import app.LoginFieldsHolder;
 
-public final class MainMembersInjector implements f2.a.b {
+public final class SearchLoginFieldsInjector implements f2.a.b {
   public final SearchActivityInjector component;
 
   /**
    * This injector hangs off SearchActivityInjector; the instance argument is never stored.
    */
-  public MainMembersInjector(SearchActivityInjector component, LoginFieldsHolder instance) {
+  public SearchLoginFieldsInjector(SearchActivityInjector component, LoginFieldsHolder instance) {
     this.component = component;
   }
 

@@ -2,10 +2,10 @@ package app.di.factory;
 
 import app.view.ProfileEditorTarget;
 
-public final class AccountsMembersInjector implements f2.a.b {
+public final class StatusListProfileEditorTargetInjector implements f2.a.b {
   public final StatusListActivityInjector component;
 
-  public AccountsMembersInjector(StatusListActivityInjector component, ProfileEditorTarget instance) {
+  public StatusListProfileEditorTargetInjector(StatusListActivityInjector component, ProfileEditorTarget instance) {
     this.component = component;
   }
 

@@ -6,10 +6,10 @@ import app.client.core.view.detail.ComposeOptions;
  * Fills db, api and events on a ComposeOptions; these are the same three fields
  * FilterMembersInjector fills.
  */
-public final class ReportMembersInjector2 implements f2.a.b {
+public final class ModalTimelineComposeOptionsInjector implements f2.a.b {
     public final ModalTimelineMembersInjector reportComponent;
 
-    public ReportMembersInjector2(ModalTimelineMembersInjector reportComponent,
+    public ModalTimelineComposeOptionsInjector(ModalTimelineMembersInjector reportComponent,
                                   ComposeOptions mastodonFilterActivity) {
         this.reportComponent = reportComponent;
     }
