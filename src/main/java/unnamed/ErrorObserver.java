@@ -9,7 +9,9 @@ import com.project.app.files.FileListViewModel;
 import com.project.app.files.FileOperationsViewModel;
 import com.project.app.model.Resource;
 
-public final class ErrorObserver<T> implements h2.a.u.d {
+import io.reactivex.functions.Consumer;
+
+public final class ErrorObserver<T> implements Consumer {
     public final int kind;
     public final Object target;
 
@@ -18,8 +20,8 @@ public final class ErrorObserver<T> implements h2.a.u.d {
         this.target = obj;
     }
 
-    @Override // h2.a.u.d
-    public final void e(Object obj) {
+    @Override
+    public final void accept(Object obj) {
         // Each kind casts target to its own type, so a kind paired with the wrong target fails
         // with ClassCastException. Unlisted kinds throw NullPointerException.
         switch (this.kind) {

@@ -10,8 +10,10 @@ import app.client.core.util.Resource;
 import app.client.core.util.Success;
 import app.client.core.viewmodel.AccountViewModel;
 
+import io.reactivex.functions.Consumer;
+
 @SuppressWarnings("unchecked")
-public final class EventHandler<T> implements h2.a.u.d {
+public final class EventHandler<T> implements Consumer {
     public final int   kind;
     public final     Object            owner;
 
@@ -19,7 +21,7 @@ public final class EventHandler<T> implements h2.a.u.d {
      * Kind 0 acts only on reload events and kind 1 only on profile-edit events. Other events are
      * ignored.
      */
-    @Override public final void e(Object t) {  switch (kind) {
+    @Override public final void accept(Object t) {  switch (kind) {
         case 0: if                  ((Event)  t  instanceof ReloadEvent) {
                     // drops the cached items and invalidates the current source
                     PagedSourceFactory factory = ((PagedRepository) this.owner).sourceFactory;

@@ -5,8 +5,10 @@ import app.client.core.util.NetworkState;
 
 import java.util.List;
 
+import io.reactivex.functions.Consumer;
+
 @SuppressWarnings("unchecked")
-public final class ListConsumer<T> implements h2.a.u.d {
+public final class ListConsumer<T> implements Consumer {
     public final int   kind;
     public final     Object            owner;
     public final     Object            callback;
@@ -15,7 +17,7 @@ public final class ListConsumer<T> implements h2.a.u.d {
      * Kind 0 takes the first page and kind 1 a later one. Items are appended to the owner before
      * the callback sees them.
      */
-    @Override public final void e(Object t) {  switch (kind) {
+    @Override public final void accept(Object t) {  switch (kind) {
         case 0:
             List items = (List) t;
             ((PagedDataSource) owner).items.addAll(items);

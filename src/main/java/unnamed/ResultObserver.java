@@ -2,7 +2,9 @@ package unnamed;
 
 import com.project.app.feature.browse.state.BrowseSession;
 
-public final class ResultObserver<T> implements h2.a.u.d {
+import io.reactivex.functions.Consumer;
+
+public final class ResultObserver<T> implements Consumer {
     public final int mode;
     public final Object target;
 
@@ -11,8 +13,8 @@ public final class ResultObserver<T> implements h2.a.u.d {
         this.target = obj;
     }
 
-    @Override // h2.a.u.d
-    public final void e(Object obj) {
+    @Override
+    public final void accept(Object obj) {
         // All three modes do the same thing: the value is cast to h2.a.s.b and handed to the
         // session's disposables. Any other mode throws NullPointerException.
         switch (this.mode) {

@@ -48,16 +48,16 @@ public class AccountPagingTest {
         PagedSourceFactory factory = new PagedSourceFactory();
         EventHandler<Object> handler = new EventHandler<>(0, new PagedRepository(factory));
         factory.cache.add("cached");
-        handler.e(new ReloadEvent());
+        handler.accept(new ReloadEvent());
         assertTrue(factory.cache.isEmpty());
 
         PagedDataSource<Object> source = new PagedDataSource<>();
         factory.source = source;
         factory.cache.add("cached");
-        handler.e(new ProfileEditedEvent(new Account("1", "a")));
+        handler.accept(new ProfileEditedEvent(new Account("1", "a")));
         assertFalse(source.isInvalid());
         assertEquals(1, factory.cache.size());
-        handler.e(new ReloadEvent());
+        handler.accept(new ReloadEvent());
         assertTrue(source.isInvalid());
         assertTrue(factory.cache.isEmpty());
     }
@@ -67,18 +67,18 @@ public class AccountPagingTest {
         AccountViewModel viewModel = new AccountViewModel();
         EventHandler<Object> handler = new EventHandler<>(1, viewModel);
         // Nothing shown yet: no edit is taken.
-        handler.e(new ProfileEditedEvent(new Account("1", "first")));
+        handler.accept(new ProfileEditedEvent(new Account("1", "first")));
         idle();
         assertNull(viewModel.accountData.d());
 
         viewModel.accountData.k(new Success<>(new Account("1", "old")));
-        handler.e(new ProfileEditedEvent(new Account("2", "other")));
-        handler.e(new ReloadEvent());
+        handler.accept(new ProfileEditedEvent(new Account("2", "other")));
+        handler.accept(new ReloadEvent());
         idle();
         assertEquals("old", viewModel.accountData.d().getData().getUsername());
 
         Account edited = new Account("1", "new");
-        handler.e(new ProfileEditedEvent(edited));
+        handler.accept(new ProfileEditedEvent(edited));
         idle();
         assertSame(edited, viewModel.accountData.d().getData());
     }
@@ -92,7 +92,7 @@ public class AccountPagingTest {
             public void a(List<String> data) {
                 seen.add(data + " after " + source.items.size());
             }
-        }).e(Arrays.asList("a", "b"));
+        }).accept(Arrays.asList("a", "b"));
         idle();
         assertNull(source.networkState.d());
 
@@ -101,7 +101,7 @@ public class AccountPagingTest {
             public void a(List<String> data) {
                 seen.add(data + " after " + source.items.size());
             }
-        }).e(Arrays.asList("c"));
+        }).accept(Arrays.asList("c"));
         idle();
         assertEquals(Arrays.asList("a", "b", "c"), source.items);
         assertEquals(Arrays.asList("[a, b] after 2", "[c] after 3"), seen);
@@ -113,9 +113,9 @@ public class AccountPagingTest {
         ProfileViewModel viewModel = ((TuskyApplication) RuntimeEnvironment.getApplication()).appComponent
                 .factoryProvider.get().create(ProfileViewModel.class);
         Throwable error = new RuntimeException("offline");
-        new ErrorConsumer<>(0, viewModel, new Account("1", "a")).e(error);
-        new ErrorConsumer<>(1, viewModel, "anything").e(error);
-        assertThrows(ClassCastException.class, () -> new ErrorConsumer<>(0, viewModel, "no account").e(error));
-        assertThrows(NullPointerException.class, () -> new ErrorConsumer<>(2, viewModel, null).e(error));
+        new ErrorConsumer<>(0, viewModel, new Account("1", "a")).accept(error);
+        new ErrorConsumer<>(1, viewModel, "anything").accept(error);
+        assertThrows(ClassCastException.class, () -> new ErrorConsumer<>(0, viewModel, "no account").accept(error));
+        assertThrows(NullPointerException.class, () -> new ErrorConsumer<>(2, viewModel, null).accept(error));
     }
 }

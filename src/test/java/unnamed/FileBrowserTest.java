@@ -53,7 +53,7 @@ public class FileBrowserTest {
         TestObserver<FileEvent> events = operations.events.test();
         Object[] owners = {loading, browse, list, detail, detail, result, operations, operations, operations};
         for (int kind = 0; kind < owners.length; kind++) {
-            new ErrorObserver<>(kind, owners[kind]).e(error);
+            new ErrorObserver<>(kind, owners[kind]).accept(error);
         }
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -74,7 +74,7 @@ public class FileBrowserTest {
         FileListViewModel list = new FileListViewModel();
         TestObserver<FileListState> states = list.state.test();
         try {
-            new ErrorObserver<>(2, list).e(error);
+            new ErrorObserver<>(2, list).accept(error);
             fail("no current list, yet it went on");
         } catch (NullPointerException expected) {
             states.assertNoValues();
@@ -98,7 +98,7 @@ public class FileBrowserTest {
                     return disposable.isDisposed();
                 }
             };
-            new ResultObserver<>(mode, session).e(handles[mode]);
+            new ResultObserver<>(mode, session).accept(handles[mode]);
         }
         session.disposables.dispose();
         for (h2.a.s.b handle : handles) {

@@ -4,6 +4,7 @@ import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stand-in for AutoDispose's SingleSubscribeProxy under its obfuscated name: a(onSuccess,
@@ -19,7 +20,7 @@ public final class d<T> {
         this.scope = scope;
     }
 
-    public Disposable a(h2.a.u.d<? super T> onSuccess, h2.a.u.d<? super Throwable> onError) {
+    public Disposable a(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
         return upstream.toMaybe().takeUntil(Completable.wrap(scope).toMaybe()).subscribe(onSuccess, onError);
     }
 }

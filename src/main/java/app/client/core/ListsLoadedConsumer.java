@@ -5,10 +5,12 @@ import java.util.List;
 import app.client.core.adapter.ListSelectionAdapter;
 import app.client.core.entity.UserList;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Puts the lists the server returned into the selector that the list dialog shows.
  */
-public final class ListsLoadedConsumer<T extends UserList> implements h2.a.u.d<List<T>> {
+public final class ListsLoadedConsumer<T extends UserList> implements Consumer<List<T>> {
     public final ListSelectionAdapter adapter;
 
     public ListsLoadedConsumer(ListSelectionAdapter adapter) {
@@ -16,7 +18,7 @@ public final class ListsLoadedConsumer<T extends UserList> implements h2.a.u.d<L
     }
 
     @Override
-    public void e(List<T> lists) {
+    public void accept(List<T> lists) {
         adapter.addAll(lists);
     }
 }
