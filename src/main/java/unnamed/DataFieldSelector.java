@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.arch.core.util.Function;
+
 import com.project.app.model.DataRecord;
 
-public final class DataFieldSelector<I, O> implements c2.d.a.c.a {
+public final class DataFieldSelector<I, O> implements Function {
     public static final DataFieldSelector DEFAULT_SELECTOR = new DataFieldSelector<>(0);
     public static final DataFieldSelector SECOND_SELECTOR = new DataFieldSelector<>(1);
     public static final DataFieldSelector THIRD_SELECTOR = new DataFieldSelector<>(2);
@@ -12,8 +14,8 @@ public final class DataFieldSelector<I, O> implements c2.d.a.c.a {
         this.kind = i;
     }
 
-    @Override // c2.d.a.c.a
-    public final Object a(Object obj) {
+    @Override
+    public final Object apply(Object obj) {
         // The kind picks the record field: 0 gives value, 1 label and 2 details. Other kinds throw
         // NullPointerException, and the argument must be a DataRecord.
         int i = this.kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.arch.core.util.Function;
+
 import app.client.core.util.Listing;
 
 /**
@@ -7,7 +9,7 @@ import app.client.core.util.Listing;
  * throws.
  */
 @SuppressWarnings("unchecked")
-public final class FieldSelector<I, O> implements c2.d.a.c.a {
+public final class FieldSelector<I, O> implements Function {
               public static final FieldSelector FIRST =
  new FieldSelector<>(0);
       public static final FieldSelector
@@ -15,7 +17,7 @@ public final class FieldSelector<I, O> implements c2.d.a.c.a {
      new FieldSelector<>(1);
     public final int      kind;
 
-    @Override public final Object a(Object input) {  switch (kind) {
+    @Override public final Object apply(Object input) {  switch (kind) {
         case 0:
                 return    ((Listing)              (input))        .networkState;
         case 1: return ((Listing) input).refreshState;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.arch.core.util.Function;
+
 import com.project.app.feature.browse.state.BrowseSession;
 
-public final class NodeFieldSelector<I, O> implements c2.d.a.c.a {
+public final class NodeFieldSelector<I, O> implements Function {
     public static final NodeFieldSelector DEFAULT_SELECTOR = new NodeFieldSelector<>(0);
     public static final NodeFieldSelector SECOND_SELECTOR = new NodeFieldSelector<>(1);
     public static final NodeFieldSelector THIRD_SELECTOR = new NodeFieldSelector<>(2);
@@ -12,8 +14,8 @@ public final class NodeFieldSelector<I, O> implements c2.d.a.c.a {
         this.kind = i;
     }
 
-    @Override // c2.d.a.c.a
-    public final Object a(Object obj) {
+    @Override
+    public final Object apply(Object obj) {
         // The kind picks the session field that is returned: 0 gives content, 1 title and 2
         // status. Other kinds throw NullPointerException, and the argument must be a
         // BrowseSession.

@@ -109,12 +109,12 @@ public class FileBrowserTest {
     @Test
     public void recordAndSessionSelectorsPickTheirFields() {
         DataRecord record = new DataRecord("value", "label", "details");
-        assertEquals("value", DataFieldSelector.DEFAULT_SELECTOR.a(record));
-        assertEquals("label", DataFieldSelector.SECOND_SELECTOR.a(record));
-        assertEquals("details", DataFieldSelector.THIRD_SELECTOR.a(record));
+        assertEquals("value", DataFieldSelector.DEFAULT_SELECTOR.apply(record));
+        assertEquals("label", DataFieldSelector.SECOND_SELECTOR.apply(record));
+        assertEquals("details", DataFieldSelector.THIRD_SELECTOR.apply(record));
         BrowseSession session = new BrowseSession("content", "title", "status");
-        assertEquals("content", NodeFieldSelector.DEFAULT_SELECTOR.a(session));
-        assertEquals("title", NodeFieldSelector.SECOND_SELECTOR.a(session));
-        assertEquals("status", NodeFieldSelector.THIRD_SELECTOR.a(session));
+        assertEquals("content", NodeFieldSelector.DEFAULT_SELECTOR.apply(session));
+        assertEquals("title", NodeFieldSelector.SECOND_SELECTOR.apply(session));
+        assertEquals("status", NodeFieldSelector.THIRD_SELECTOR.apply(session));
     }
 }

@@ -31,11 +31,11 @@ public class HelpersTest {
         c2.s.u<NetworkState> network = new c2.s.u<>();
         c2.s.u<NetworkState> refresh = new c2.s.u<>();
         Listing listing = new Listing(network, refresh);
-        assertSame(network, FieldSelector.FIRST.a(listing));
-        assertSame(refresh, FieldSelector.SECOND.a(listing));
+        assertSame(network, FieldSelector.FIRST.apply(listing));
+        assertSame(refresh, FieldSelector.SECOND.apply(listing));
         FeedState<String> feed = new FeedState<>(Arrays.asList("a"), NetworkState.LOADED);
-        assertSame(feed.items, PairFieldSelector.FIRST.a(feed));
-        assertSame(NetworkState.LOADED, PairFieldSelector.SECOND.a(feed));
+        assertSame(feed.items, PairFieldSelector.FIRST.apply(feed));
+        assertSame(NetworkState.LOADED, PairFieldSelector.SECOND.apply(feed));
     }
 
     @Test
