@@ -33,10 +33,6 @@ public final class ComposeClickListener implements View.OnClickListener {
                  if (intent.resolveActivity(compose.getPackageManager()) != null) {
                      File file;
                      try {
-                         // keeps the IOException catch below legal
-                         if (false) {
-                             throw (IOException) null;
-                         }
                          file = MediaUtils.createNewImageFile(compose);
                      } catch (IOException e) {
                          // If the image file cannot be created, an error is shown and the camera
