@@ -11,7 +11,7 @@ import okhttp3.Response;
 
 /**
  * Stand-in for retrofit2's ServiceMethod (name chosen here; the code never names it): one API
- * method as its n2.o1 annotations declare it. Only what the API declares is read: a GET (n2.o1.e)
+ * method as its n2.o1 annotations declare it. Only what the API declares is read: a GET (n2.o1.GET)
  * on a URL relative to the base URL, without parameters.
  */
 public final class j1 {
@@ -22,7 +22,7 @@ public final class j1 {
 
     j1(h1 retrofit, Method method) {
         this.retrofit = retrofit;
-        n2.o1.e get = method.getAnnotation(n2.o1.e.class);
+        n2.o1.GET get = method.getAnnotation(n2.o1.GET.class);
         if (get == null) {
             throw new IllegalArgumentException("HTTP method annotation is required for method " + method.getName());
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.client.core.entity.UserList;
 
-import n2.o1.e;
+import n2.o1.GET;
 
 /**
  * The server's API, as RetrofitProvider's client calls it; paths are relative to the active
@@ -12,6 +12,6 @@ import n2.o1.e;
  */
 public interface ApiService {
     /** The lists of the user. */
-    @e("api/v1/lists")
+    @GET("api/v1/lists")
     h2.a.o<List<UserList>> getLists();
 }

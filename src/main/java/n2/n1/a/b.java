@@ -19,13 +19,13 @@ public final class b<T> implements s {
     public static final q0 c = q0.c("application/json; charset=UTF-8");
     public static final Charset d = Charset.forName("UTF-8");
 
-    public final r a;
-    public final i0<T> b;
+    public final r mapper;
+    public final i0<T> adapter;
 
     public b(r mapper, i0<T> adapter) {
         super();
-        this.a = mapper;
-        this.b = adapter;
+        this.mapper = mapper;
+        this.adapter = adapter;
     }
 
     /**
@@ -35,8 +35,8 @@ public final class b<T> implements s {
     @Override public Object a(Object value) {
         j buffer = new j();
         OutputStreamWriter streamWriter = new OutputStreamWriter(new i(buffer), d);
-        d writer = a.f(streamWriter);
-        b.b(writer, (T) value);
+        d writer = mapper.f(streamWriter);
+        adapter.b(writer, (T) value);
         // Closing flushes the stream writer. Reading the buffer before this could miss characters
         // still held in the writer.
         writer.close();

@@ -16,13 +16,13 @@ import m2.l;
 import n2.s;
 
 public final class c<T> implements s {
-    public final r a_3;
-    public final i0<T> b;
+    public final r mapper;
+    public final i0<T> adapter;
 
     public c(r mapper, i0<T> adapter) {
         super();
-        this.a_3 = mapper;
-        this.b = adapter;
+        this.mapper = mapper;
+        this.adapter = adapter;
     }
 
     /**
@@ -33,7 +33,6 @@ public final class c<T> implements s {
     @Override public Object a(Object o) {
         l1 value = (l1) o;
         Object result;
-        r mapper = this.a_3;
         // lazily opens and caches the body's character stream
         Reader reader = value.e;
         if (reader == null) {
@@ -55,7 +54,7 @@ public final class c<T> implements s {
         jsonReader.f = mapper.j_2;
 
         try {
-            result = b.a(jsonReader);
+            result = adapter.a(jsonReader);
             // A body such as "{} {}" fails here after the first value has been read.
             if (jsonReader.V() != e2.d.c.n0.c.END_DOCUMENT) {
                 throw new y("JSON document was not fully consumed.");
