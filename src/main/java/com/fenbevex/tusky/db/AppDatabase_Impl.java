@@ -1,7 +1,5 @@
 package com.fenbevex.tusky.db;
 
-import android.content.Context;
-
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
@@ -317,16 +315,11 @@ public final class AppDatabase_Impl extends AppDatabase {
                 return new RoomOpenHelper.ValidationResult(false, "ConversationEntity(com.fenbevex.tusky.components.conversation.ConversationEntity).\n Expected:\n" + conversationExpected + "\n Found:\n" + conversationExisting);
             }
         }, "03a7436643ef356198742c5f8e054f5f", "4d6324e97ee9d2a2621e810cf3a59630");
-        Context context = configuration.context;
-        String name = configuration.name;
         // A context is required to build the SQLite configuration. Without one this throws
         // IllegalArgumentException instead of creating a helper.
-        if (context != null) {
-            // openHelper is the callback, so creating, upgrading and validating the schema all go
-            // through the delegate above. The file name comes from the configuration.
-            return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(openHelper).build());
-        }
-        throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+        // openHelper is the callback, so creating, upgrading and validating the schema all go
+        // through the delegate above. The file name comes from the configuration.
+        return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(openHelper).build());
     }
 
     @Override // com.fenbevex.tusky.db.AppDatabase
