@@ -11,8 +11,8 @@ import app.client.core.MainFieldsHolder;
 import app.di.factory.AppComponent;
 import app.di.factory.AppModule;
 import app.di.factory.AppPreferencesModule;
-import app.di.factory.NetworkModule;
 import app.di.factory.DatabaseModule;
+import app.di.factory.NetworkModule;
 
 import com.fenbevex.tusky.components.compose.ComposeActivity;
 import com.fenbevex.tusky.components.instancemute.InstanceListActivity;
